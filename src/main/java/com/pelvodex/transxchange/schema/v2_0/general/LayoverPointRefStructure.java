@@ -1,0 +1,22 @@
+package com.pelvodex.transxchange.schema.v2_0.general;
+
+/**
+ * Java content class for LayoverPointRefStructure complex type.
+ */
+public interface LayoverPointRefStructure {
+
+
+
+    /**
+     * Returns the string content of the reference.
+     */
+    public String getValue();
+
+    /**
+     * Sets the string content of the reference.
+     */
+    public void setValue(String value);
+
+
+
+}

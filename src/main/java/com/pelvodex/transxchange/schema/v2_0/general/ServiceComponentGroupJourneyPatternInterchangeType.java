@@ -1,0 +1,28 @@
+package com.pelvodex.transxchange.schema.v2_0.general;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+
+/**
+ * Adds status, timestamp, modification and revision accessors on top of
+ * JourneyPatternInterchangeStructure.
+ */
+public interface ServiceComponentGroupJourneyPatternInterchangeType extends JourneyPatternInterchangeStructure {StatusEnumeration getStatus();
+
+void setStatus(StatusEnumeration value);
+
+Calendar getCreationDateTime();
+
+void setCreationDateTime(Calendar value);
+
+Calendar getModificationDateTime();
+
+void setModificationDateTime(Calendar value);
+
+ModificationEnumeration getModification();
+
+void setModification(ModificationEnumeration value);
+
+BigInteger getRevisionNumber();
+
+void setRevisionNumber(BigInteger value);}

@@ -1,0 +1,646 @@
+package com.pelvodex.transxchange.schema.v2_0.general.impl;
+
+import com.pelvodex.transxchange.schema.v2_0.general.ModificationEnumeration;
+import com.pelvodex.transxchange.schema.v2_0.general.StatusEnumeration;
+import com.pelvodex.transxchange.schema.v2_0.general.StopAreaVersionedRefStructure;
+import com.pelvodex.transxchange.schema.v2_0.general.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.pelvodex.transxchange.schema.v2_0.general.impl.runtime.UnmarshallableObject;
+import com.pelvodex.transxchange.schema.v2_0.general.impl.runtime.UnmarshallingContext;
+import com.pelvodex.transxchange.schema.v2_0.general.impl.runtime.UnmarshallingEventHandler;
+import com.pelvodex.transxchange.schema.v2_0.general.impl.runtime.Util;
+import com.pelvodex.transxchange.schema.v2_0.general.impl.runtime.ValidatableObject;
+import com.pelvodex.transxchange.schema.v2_0.general.impl.runtime.XMLSerializable;
+import com.pelvodex.transxchange.schema.v2_0.general.impl.runtime.XMLSerializer;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class StopAreaVersionedRefStructureImpl implements StopAreaVersionedRefStructure, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected StatusEnumeration _Status;
+    protected String _Value;
+    protected Calendar _CreationDateTime;
+    protected Calendar _ModificationDateTime;
+    protected ModificationEnumeration _Modification;
+    protected BigInteger _RevisionNumber;
+    public final static Class version = (com.pelvodex.transxchange.schema.v2_0.general.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    static Class jaxbVersionClass = null;
+    static Class stopAreaVersionedRefStructureClass = null;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return ((Class) com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.stopAreaVersionedRefStructureClass == null ? com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.stopAreaVersionedRefStructureClass = com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.class$("com.pelvodex.transxchange.schema.v2_0.general.StopAreaVersionedRefStructure") : com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.stopAreaVersionedRefStructureClass);
+    }
+
+    public StatusEnumeration getStatus() {
+        if (_Status == null) {
+            return StatusEnumeration.ACTIVE;
+        } else {
+            return _Status;
+        }
+    }
+
+    public void setStatus(StatusEnumeration value) {
+        _Status = value;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public Calendar getCreationDateTime() {
+        return _CreationDateTime;
+    }
+
+    public void setCreationDateTime(Calendar value) {
+        _CreationDateTime = value;
+    }
+
+    public Calendar getModificationDateTime() {
+        return _ModificationDateTime;
+    }
+
+    public void setModificationDateTime(Calendar value) {
+        _ModificationDateTime = value;
+    }
+
+    public ModificationEnumeration getModification() {
+        if (_Modification == null) {
+            return ModificationEnumeration.NEW;
+        } else {
+            return _Modification;
+        }
+    }
+
+    public void setModification(ModificationEnumeration value) {
+        _Modification = value;
+    }
+
+    public BigInteger getRevisionNumber() {
+        return _RevisionNumber;
+    }
+
+    public void setRevisionNumber(BigInteger value) {
+        _RevisionNumber = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+            throws SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+            throws SAXException
+    {
+        if (_Modification!= null) {
+            context.startAttribute("", "Modification");
+            try {
+                context.text(_Modification.toString(), "Modification");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Status!= null) {
+            context.startAttribute("", "Status");
+            try {
+                context.text(_Status.toString(), "Status");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_CreationDateTime!= null) {
+            context.startAttribute("", "CreationDateTime");
+            try {
+                context.text(((String) com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_CreationDateTime, null)), "CreationDateTime");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_ModificationDateTime!= null) {
+            context.startAttribute("", "ModificationDateTime");
+            try {
+                context.text(((String) com.sun.msv.datatype.xsd.DateTimeType.theInstance.serializeJavaObject(_ModificationDateTime, null)), "ModificationDateTime");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_RevisionNumber!= null) {
+            context.startAttribute("", "RevisionNumber");
+            try {
+                context.text(DatatypeConverter.printInteger(_RevisionNumber), "RevisionNumber");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context)
+            throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return ((Class) com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.stopAreaVersionedRefStructureClass == null ? com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.stopAreaVersionedRefStructureClass = com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.class$("com.pelvodex.transxchange.schema.v2_0.general.StopAreaVersionedRefStructure") : com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.stopAreaVersionedRefStructureClass);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    static {
+        jaxbVersionClass = com.pelvodex.transxchange.schema.v2_0.general.impl.StopAreaVersionedRefStructureImpl.class$("com.pelvodex.transxchange.schema.v2_0.general.impl.JAXBVersion");
+    }
+
+    // Reads the optional attributes in a fixed order, then the text value.
+    public class Unmarshaller
+            extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return StopAreaVersionedRefStructureImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+                throws SAXException
+        {
+            int attIdx;
+            java.lang.String v;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Modification");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Status");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "CreationDateTime");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "ModificationDateTime");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "RevisionNumber");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  16 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException
+        {
+            try {
+                _CreationDateTime = ((Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+                throws SAXException
+        {
+            try {
+                _Modification = ModificationEnumeration.fromString(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+                throws SAXException
+        {
+            try {
+                _RevisionNumber = DatatypeConverter.parseInteger(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+                throws SAXException
+        {
+            try {
+                _ModificationDateTime = ((Calendar) com.sun.msv.datatype.xsd.DateTimeType.theInstance.createJavaObject(WhiteSpaceProcessor.collapse(value), null));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+                throws SAXException
+        {
+            try {
+                _Status = StatusEnumeration.fromString(WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int attIdx;
+            java.lang.String v;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Modification");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Status");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue;
+                    case  6 :
+                        attIdx = context.getAttribute("", "CreationDateTime");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  9 :
+                        attIdx = context.getAttribute("", "ModificationDateTime");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue;
+                    case  12 :
+                        attIdx = context.getAttribute("", "RevisionNumber");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  16 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("Modification" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                        } else {
+                            state = 3;
+                            continue;
+                        }
+                        return;
+                    case  3 :
+                        if (("Status" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                        } else {
+                            state = 6;
+                            continue;
+                        }
+                        return;
+                    case  6 :
+                        if (("CreationDateTime" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                        } else {
+                            state = 9;
+                            continue;
+                        }
+                        return;
+                    case  9 :
+                        if (("ModificationDateTime" == ___local)&&("" == ___uri)) {
+                            state = 10;
+                        } else {
+                            state = 12;
+                            continue;
+                        }
+                        return;
+                    case  12 :
+                        if (("RevisionNumber" == ___local)&&("" == ___uri)) {
+                            state = 13;
+                        } else {
+                            state = 15;
+                            continue;
+                        }
+                        return;
+                    case  16 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+                throws SAXException
+        {
+            int attIdx;
+            java.lang.String v;
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        attIdx = context.getAttribute("", "Modification");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText2(v);
+                            state = 3;
+                        } else {
+                            state = 3;
+                        }
+                        continue;
+                    case  2 :
+                        if (("Modification" == ___local)&&("" == ___uri)) {
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        attIdx = context.getAttribute("", "Status");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText5(v);
+                            state = 6;
+                        } else {
+                            state = 6;
+                        }
+                        continue;
+                    case  5 :
+                        if (("Status" == ___local)&&("" == ___uri)) {
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        attIdx = context.getAttribute("", "CreationDateTime");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText1(v);
+                            state = 9;
+                        } else {
+                            state = 9;
+                        }
+                        continue;
+                    case  8 :
+                        if (("CreationDateTime" == ___local)&&("" == ___uri)) {
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        attIdx = context.getAttribute("", "ModificationDateTime");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText4(v);
+                            state = 12;
+                        } else {
+                            state = 12;
+                        }
+                        continue;
+                    case  11 :
+                        if (("ModificationDateTime" == ___local)&&("" == ___uri)) {
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        attIdx = context.getAttribute("", "RevisionNumber");
+                        if (attIdx >= 0) {
+                            v = context.eatAttribute(attIdx);
+                            eatText3(v);
+                            state = 15;
+                        } else {
+                            state = 15;
+                        }
+                        continue;
+                    case  14 :
+                        if (("RevisionNumber" == ___local)&&("" == ___uri)) {
+                            state = 15;
+                            return;
+                        }
+                        break;
+                    case  16 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value)
+                throws SAXException
+        {
+            try {
+                int attIdx;
+                java.lang.String v;
+                while (true) {
+                    switch (state) {
+                        case  0 :
+                            attIdx = context.getAttribute("", "Modification");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText2(v);
+                                state = 3;
+                            } else {
+                                state = 3;
+                            }
+                            continue;
+                        case  1 :
+                            eatText2(value);
+                            state = 2;
+                            return;
+                        case  3 :
+                            attIdx = context.getAttribute("", "Status");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText5(v);
+                                state = 6;
+                            } else {
+                                state = 6;
+                            }
+                            continue;
+                        case  4 :
+                            eatText5(value);
+                            state = 5;
+                            return;
+                        case  6 :
+                            attIdx = context.getAttribute("", "CreationDateTime");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText1(v);
+                                state = 9;
+                            } else {
+                                state = 9;
+                            }
+                            continue;
+                        case  7 :
+                            eatText1(value);
+                            state = 8;
+                            return;
+                        case  9 :
+                            attIdx = context.getAttribute("", "ModificationDateTime");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText4(v);
+                                state = 12;
+                            } else {
+                                state = 12;
+                            }
+                            continue;
+                        case  10 :
+                            eatText4(value);
+                            state = 11;
+                            return;
+                        case  12 :
+                            attIdx = context.getAttribute("", "RevisionNumber");
+                            if (attIdx >= 0) {
+                                v = context.eatAttribute(attIdx);
+                                eatText3(v);
+                                state = 15;
+                            } else {
+                                state = 15;
+                            }
+                            continue;
+                        case  13 :
+                            eatText3(value);
+                            state = 14;
+                            return;
+                        case  15 :
+                            eatText6(value);
+                            state = 16;
+                            return;
+                        case  16 :
+                            revertToParentFromText(value);
+                            return;
+                    }
+                    break;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText6(String value)
+                throws SAXException
+        {
+            try {
+                _Value = value;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

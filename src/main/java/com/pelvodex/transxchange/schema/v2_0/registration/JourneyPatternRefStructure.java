@@ -1,0 +1,23 @@
+package com.pelvodex.transxchange.schema.v2_0.registration;
+
+/**
+ * A journey pattern reference, carried as a single string value.
+ */
+public interface JourneyPatternRefStructure{
+
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @see #setValue(String)
+     */
+    public String getValue();
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @see #getValue()
+     */
+    public void setValue(String v);
+
+}

@@ -1,0 +1,29 @@
+package com.pelvodex.transxchange.schema.v2_0.registration;
+
+/**
+ * Java content interface for VehicleJourneyRefStructure.
+ */
+public interface VehicleJourneyRefStructure {
+
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    String
+        getValue();
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    void
+        setValue(String value);
+
+}

@@ -1,0 +1,7 @@
+package com.pelvodex.transxchange.schema.v2_0.registration.impl;
+
+public class JAXBVersion {
+
+    public static final String version = "1.0.2";
+
+}

@@ -1,0 +1,191 @@
+package com.pelvodex.transxchange.schema.v2_0.registration.impl;
+
+import com.pelvodex.transxchange.schema.v2_0.registration.JourneyPatternRefStructure;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.UnmarshallableObject;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.UnmarshallingContext;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.UnmarshallingEventHandler;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.Util;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.ValidatableObject;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.XMLSerializable;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class JourneyPatternRefStructureImpl implements JourneyPatternRefStructure, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+    
+    protected String _Value;		//  java.lang.String
+    public final static Class version = (com.pelvodex.transxchange.schema.v2_0.registration.impl.JAXBVersion.class);
+
+    private static Grammar schemaFragment;
+    
+    private static final Class PRIMARY_INTERFACE_CLASS()  {
+        return com.pelvodex.transxchange.schema.v2_0.registration.JourneyPatternRefStructure.class;
+    }
+    
+    public String getValue()
+    {
+        return _Value;
+    }
+    
+    public void setValue( String _value )
+    {
+        this._Value = _value;
+    }
+    
+    public UnmarshallingEventHandler createUnmarshaller( UnmarshallingContext context )  {
+        return new com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternRefStructureImpl.Unmarshaller( context );
+    }
+    
+    public void serializeBody( XMLSerializer context )
+    throws
+    SAXException {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+    
+    public void serializeAttributes( XMLSerializer context )
+    throws
+    SAXException {
+        
+    }
+    
+    public void serializeURIs( XMLSerializer context )
+    throws
+    SAXException {
+        
+    }
+    
+    public Class getPrimaryInterface()  {
+        return com.pelvodex.transxchange.schema.v2_0.registration.JourneyPatternRefStructure.class;
+    }
+    
+    
+    // constructor
+    public JourneyPatternRefStructureImpl() {
+        super();
+        
+    }
+    
+    
+    public DocumentDeclaration createRawValidator()
+    {
+        if( schemaFragment==null )  schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+                        ""
+                        ));
+        
+        return new REDocumentDeclaration( schemaFragment );
+    }
+    
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+        
+        public Unmarshaller( UnmarshallingContext context )  {
+            super( context, "--" );
+        }
+        
+        protected Unmarshaller( UnmarshallingContext context, int startState )  {
+            this( context );
+            state = startState;
+        }
+        
+        public Object owner()  {
+            return com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternRefStructureImpl.this;
+        }
+        
+        public void enterElement( String ___uri, String ___local, String ___qname, Attributes __atts )
+        throws
+        SAXException {
+            switch( state ) {
+                case 1:
+                    revertToParentFromEnterElement( ___uri, ___local, ___qname, __atts );
+                    return;
+                default:
+                    super.enterElement( ___uri, ___local, ___qname, __atts );
+                    return;
+            }
+        }
+        
+        public void leaveElement( String ___uri, String ___local, String ___qname )
+        throws
+        SAXException {
+            switch( state ) {
+                case 1:
+                    revertToParentFromLeaveElement( ___uri, ___local, ___qname );
+                    return;
+                default:
+                    super.leaveElement( ___uri, ___local, ___qname );
+                    return;
+            }
+        }
+        
+        public void enterAttribute( String ___uri, String ___local, String ___qname )
+        throws
+        SAXException {
+            switch( state ) {
+                case 1:
+                    revertToParentFromEnterAttribute( ___uri, ___local, ___qname );
+                    return;
+                default:
+                    super.enterAttribute( ___uri, ___local, ___qname );
+                    return;
+            }
+        }
+        
+        public void leaveAttribute( String ___uri, String ___local, String ___qname )
+        throws
+        SAXException {
+            switch( state ) {
+                case 1:
+                    revertToParentFromLeaveAttribute( ___uri, ___local, ___qname );
+                    return;
+                default:
+                    super.leaveAttribute( ___uri, ___local, ___qname );
+                    return;
+            }
+        }
+        
+        public void handleText( final String value )
+        throws
+        SAXException {
+            try {
+                switch( state ) {
+                    case 0:
+                        eatText1( value );
+                        state = 1;
+                        return;
+                    case 1:
+                        revertToParentFromText( value );
+                        return;
+                    default:
+                        return;
+                }
+            } catch( RuntimeException e ) {
+                handleUnexpectedTextException( value, e );
+            }
+        }
+        
+        private void eatText1( final String value )
+        throws
+        SAXException {
+            try {
+                _Value = WhiteSpaceProcessor.collapse( value );
+            } catch( Exception e ) {
+                handleParseConversionException( e );
+            }
+        }
+        
+    }
+    
+}

@@ -1,0 +1,192 @@
+package com.pelvodex.transxchange.schema.v2_0.registration.impl;
+
+import com.pelvodex.transxchange.schema.v2_0.registration.VehicleJourneyRefStructure;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.UnmarshallableObject;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.UnmarshallingContext;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.UnmarshallingEventHandler;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.Util;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.ValidatableObject;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.XMLSerializable;
+import com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime.XMLSerializer;
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class VehicleJourneyRefStructureImpl implements VehicleJourneyRefStructure, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public static final Class version;
+    protected String _Value;
+
+    static {
+        version = (VehicleJourneyRefStructureImpl.jaxbVersionClass == null?(VehicleJourneyRefStructureImpl.jaxbVersionClass = loadClass("com.pelvodex.transxchange.schema.v2_0.registration.impl.JAXBVersion")):VehicleJourneyRefStructureImpl.jaxbVersionClass);
+    }
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return ((primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("com.pelvodex.transxchange.schema.v2_0.registration.VehicleJourneyRefStructure")):primaryInterfaceClass);
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String value) {
+        _Value = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        try {
+            context.text(_Value, "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+
+    }
+
+    public Class getPrimaryInterface() {
+        return (primaryInterfaceClass == null)?(primaryInterfaceClass = loadClass("com.pelvodex.transxchange.schema.v2_0.registration.VehicleJourneyRefStructure")):primaryInterfaceClass;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class primaryInterfaceClass;
+
+    static java.lang.Class loadClass(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw new java.lang.NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return VehicleJourneyRefStructureImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+            case  1 :
+                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            default:
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return ;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case  1 :
+                revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                return ;
+            default:
+                super.leaveElement(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case  1 :
+                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                return ;
+            default:
+                super.enterAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+            case  1 :
+                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                return ;
+            default:
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return ;
+            }
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                case  0 :
+                    eatText1(value);
+                    state = 1;
+                    return ;
+                case  1 :
+                    revertToParentFromText(value);
+                    return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(final String value)
+            throws SAXException
+        {
+            try {
+                _Value = WhiteSpaceProcessor.collapse(value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelvodex.transxchange.schema.v2_0.registration.impl.runtime;
+
+import javax.xml.namespace.NamespaceContext;
+
+/**
+ * Adds a declaring operation to the read-only lookup of javax.xml.namespace.NamespaceContext.
+ */
+public interface NamespaceContext2 extends NamespaceContext {
+    public String declareNamespace(String uri, String nsUri, boolean requirePrefix);
+}
