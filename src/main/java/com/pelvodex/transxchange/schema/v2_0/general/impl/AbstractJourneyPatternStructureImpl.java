@@ -48,7 +48,7 @@ public class AbstractJourneyPatternStructureImpl
         throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -104,7 +104,7 @@ public class AbstractJourneyPatternStructureImpl
                 int i;
                 switch (state) {
                     case  (0):
-                        i = context.getAttribute("", "");
+                        i = context.getAttribute("", "id");
                         if (i >= 0) {
                             String value = context.eatAttribute(i);
                             eatText1(value);
@@ -145,46 +145,46 @@ public class AbstractJourneyPatternStructureImpl
                             return ;
                         }
                         if (("PrivateCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DestinationDisplay" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OperatorRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Direction" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Operational" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OperatingProfile" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TimeDemand" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("LayoverPoint" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("GarageRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Description" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  (4):
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -214,7 +214,7 @@ public class AbstractJourneyPatternStructureImpl
                 int i;
                 switch (state) {
                     case  (0):
-                        i = context.getAttribute("", "");
+                        i = context.getAttribute("", "id");
                         if (i >= 0) {
                             String value = context.eatAttribute(i);
                             eatText1(value);
@@ -254,7 +254,7 @@ public class AbstractJourneyPatternStructureImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  (4):
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -273,7 +273,7 @@ public class AbstractJourneyPatternStructureImpl
             while (true) {
                 switch (state) {
                     case  (0):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -281,26 +281,26 @@ public class AbstractJourneyPatternStructureImpl
                         continue;
                     case  (3):
                         if (("Modification" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("Status" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("CreationDateTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("ModificationDateTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("RevisionNumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  (4):
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -320,7 +320,7 @@ public class AbstractJourneyPatternStructureImpl
                 int i;
                 switch (state) {
                     case  (0):
-                        i = context.getAttribute("", "");
+                        i = context.getAttribute("", "id");
                         if (i >= 0) {
                             String value = context.eatAttribute(i);
                             eatText1(value);
@@ -330,7 +330,7 @@ public class AbstractJourneyPatternStructureImpl
                         }
                         continue;
                     case  (2):
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -366,7 +366,7 @@ public class AbstractJourneyPatternStructureImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  (4):
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -391,7 +391,7 @@ public class AbstractJourneyPatternStructureImpl
                             state = 2;
                             return ;
                         case  (0):
-                            i = context.getAttribute("", "");
+                            i = context.getAttribute("", "id");
                             if (i >= 0) {
                                 String attributeValue = context.eatAttribute(i);
                                 eatText1(attributeValue);
@@ -431,7 +431,7 @@ public class AbstractJourneyPatternStructureImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((AbstractJourneyPatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, value);
+                            spawnHandlerFromText((((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context)), 4, value);
                             return ;
                         case  (4):
                             revertToParentFromText(value);

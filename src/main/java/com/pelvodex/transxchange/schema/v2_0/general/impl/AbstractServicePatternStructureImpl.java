@@ -707,7 +707,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
 
                 case 37:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -968,7 +968,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
 
                 case 37:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -1336,7 +1336,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
 
                 case 37:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -1552,7 +1552,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
 
                     case 37:
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0)
                             {
                                 context.consumeAttribute(attIdx);

@@ -110,7 +110,7 @@ public class AbstractTimingLinkStopUsageStructureImpl implements AbstractTimingL
         throws org.xml.sax.SAXException
     {
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (java.lang.Exception e) {
@@ -166,7 +166,7 @@ public class AbstractTimingLinkStopUsageStructureImpl implements AbstractTimingL
                     }
                     case (0):
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -275,7 +275,7 @@ public class AbstractTimingLinkStopUsageStructureImpl implements AbstractTimingL
                     }
                     case (0):
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -381,7 +381,7 @@ public class AbstractTimingLinkStopUsageStructureImpl implements AbstractTimingL
                     }
                     case (0):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -444,7 +444,7 @@ public class AbstractTimingLinkStopUsageStructureImpl implements AbstractTimingL
                     }
                     case (2):
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -452,7 +452,7 @@ public class AbstractTimingLinkStopUsageStructureImpl implements AbstractTimingL
                     }
                     case (0):
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -524,7 +524,7 @@ public class AbstractTimingLinkStopUsageStructureImpl implements AbstractTimingL
                         }
                         case (0):
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);

@@ -137,7 +137,7 @@ public class AbstractTimingLinkStructureImpl implements com.pelvodex.transxchang
         throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -189,7 +189,7 @@ public class AbstractTimingLinkStructureImpl implements com.pelvodex.transxchang
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -260,7 +260,7 @@ public class AbstractTimingLinkStructureImpl implements com.pelvodex.transxchang
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -328,7 +328,7 @@ public class AbstractTimingLinkStructureImpl implements com.pelvodex.transxchang
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -366,7 +366,7 @@ public class AbstractTimingLinkStructureImpl implements com.pelvodex.transxchang
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -380,7 +380,7 @@ public class AbstractTimingLinkStructureImpl implements com.pelvodex.transxchang
                         state = 12;
                         continue INNERSWITCH;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -414,7 +414,7 @@ public class AbstractTimingLinkStructureImpl implements com.pelvodex.transxchang
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);

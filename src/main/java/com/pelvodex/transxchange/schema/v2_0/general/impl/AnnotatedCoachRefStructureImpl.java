@@ -461,7 +461,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -629,7 +629,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -689,7 +689,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((LocationStructureImpl.class), 26, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((LocationStructureImpl.class), 26, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -782,7 +782,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -951,7 +951,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

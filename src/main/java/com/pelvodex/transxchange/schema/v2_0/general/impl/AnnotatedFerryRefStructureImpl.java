@@ -360,7 +360,7 @@ public class AnnotatedFerryRefStructureImpl implements AnnotatedFerryRefStructur
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((ai = context.getAttribute("", "")) >= 0) {
+                        if ((ai = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -547,7 +547,7 @@ public class AnnotatedFerryRefStructureImpl implements AnnotatedFerryRefStructur
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((ai = context.getAttribute("", "")) >= 0) {
+                        if ((ai = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -629,7 +629,7 @@ public class AnnotatedFerryRefStructureImpl implements AnnotatedFerryRefStructur
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((AnnotatedFerryRefStructureImpl.locationStructureImplClass == null)?(AnnotatedFerryRefStructureImpl.locationStructureImplClass = AnnotatedFerryRefStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):AnnotatedFerryRefStructureImpl.locationStructureImplClass, 23, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((AnnotatedFerryRefStructureImpl.locationStructureImplClass == null)?(AnnotatedFerryRefStructureImpl.locationStructureImplClass = AnnotatedFerryRefStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):AnnotatedFerryRefStructureImpl.locationStructureImplClass, 23, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -764,7 +764,7 @@ public class AnnotatedFerryRefStructureImpl implements AnnotatedFerryRefStructur
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((ai = context.getAttribute("", "")) >= 0) {
+                        if ((ai = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -897,7 +897,7 @@ public class AnnotatedFerryRefStructureImpl implements AnnotatedFerryRefStructur
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ai = context.getAttribute("", "");
+                            ai = context.getAttribute("", "id");
                             if (ai >= 0) {
                                 context.consumeAttribute(ai);
                                 context.getCurrentHandler().text(value);

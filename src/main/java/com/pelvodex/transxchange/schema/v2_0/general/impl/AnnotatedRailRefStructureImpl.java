@@ -142,7 +142,7 @@ public class AnnotatedRailRefStructureImpl implements AnnotatedRailRefStructure,
         }
         context.endElement();
         if (_CrsRef!= null) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "CrsRef");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -267,7 +267,7 @@ public class AnnotatedRailRefStructureImpl implements AnnotatedRailRefStructure,
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("CrsRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             this.state = 19;
                             return;
@@ -357,7 +357,7 @@ public class AnnotatedRailRefStructureImpl implements AnnotatedRailRefStructure,
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -444,7 +444,7 @@ public class AnnotatedRailRefStructureImpl implements AnnotatedRailRefStructure,
             while (true) {
                 switch (this.state) {
                     case  20 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("CrsRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.popAttributes();
                             this.state = 21;
                             return;
@@ -531,7 +531,7 @@ public class AnnotatedRailRefStructureImpl implements AnnotatedRailRefStructure,
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -574,7 +574,7 @@ public class AnnotatedRailRefStructureImpl implements AnnotatedRailRefStructure,
                             AnnotatedRailRefStructureImpl.this._Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl.class), 26, ___uri, ___local, ___qname));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             AnnotatedRailRefStructureImpl.this._Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl.class), 26, ___uri, ___local, ___qname));
                             return;
                         }
@@ -681,7 +681,7 @@ public class AnnotatedRailRefStructureImpl implements AnnotatedRailRefStructure,
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -778,7 +778,7 @@ public class AnnotatedRailRefStructureImpl implements AnnotatedRailRefStructure,
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

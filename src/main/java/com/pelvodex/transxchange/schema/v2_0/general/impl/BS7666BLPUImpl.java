@@ -81,7 +81,7 @@ public class BS7666BLPUImpl
                 case 1:
                     if (("UniquePropertyReferenceNumber" == ___local)&&("http://www.govtalk.gov.uk/people/bs7666" == ___uri)) {
                         spawnHandlerFromEnterElement((
-                            new com.pelvodex.transxchange.schema.v2_0.general.impl.BS7666BLPUImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            ((BasicLandAndPropertyUnitStructureImpl) BS7666BLPUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

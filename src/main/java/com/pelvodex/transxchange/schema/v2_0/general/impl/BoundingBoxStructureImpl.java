@@ -136,7 +136,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -173,7 +173,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -218,7 +218,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -269,7 +269,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                         _LowerCorner = ((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl) spawnChildFromEnterAttribute((locationStructureImplClass==null)?(locationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):locationStructureImplClass, 5, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _LowerCorner = ((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl) spawnChildFromEnterAttribute((locationStructureImplClass==null)?(locationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):locationStructureImplClass, 5, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -279,7 +279,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                         _UpperCorner = ((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl) spawnChildFromEnterAttribute((locationStructureImplClass==null)?(locationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):locationStructureImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _UpperCorner = ((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl) spawnChildFromEnterAttribute((locationStructureImplClass==null)?(locationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):locationStructureImplClass, 2, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -302,7 +302,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -316,7 +316,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -340,7 +340,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -354,7 +354,7 @@ public class BoundingBoxStructureImpl implements BoundingBoxStructure, JAXBObjec
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -96,7 +96,7 @@ public class CommonJourneyGroupLayoverPointTypeImpl
             throws SAXException
         {
             int attIdx;
-            Unmarshaller core;
+            LayoverPointStructureImpl.Unmarshaller core;
             outer: while (true) {
                 switch (state) {
                     case  1 :
@@ -107,14 +107,14 @@ public class CommonJourneyGroupLayoverPointTypeImpl
                     default:
                         break outer;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("Duration" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                    core = (CommonJourneyGroupLayoverPointTypeImpl.this).new Unmarshaller(context);
+                    core = ((LayoverPointStructureImpl) CommonJourneyGroupLayoverPointTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterElement(core, 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
@@ -137,7 +137,7 @@ public class CommonJourneyGroupLayoverPointTypeImpl
                     default:
                         break outer;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class CommonJourneyGroupLayoverPointTypeImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            Unmarshaller core;
+            LayoverPointStructureImpl.Unmarshaller core;
             attribute: while (true) {
                 switch (state) {
                     case  1 :
@@ -162,8 +162,8 @@ public class CommonJourneyGroupLayoverPointTypeImpl
                     default:
                         break attribute;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
-                    core = (CommonJourneyGroupLayoverPointTypeImpl.this).new Unmarshaller(context);
+                if (("id" == ___local)&&("" == ___uri)) {
+                    core = ((LayoverPointStructureImpl) CommonJourneyGroupLayoverPointTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute(core, 1, ___uri, ___local, ___qname);
                     return ;
                 }
@@ -186,7 +186,7 @@ public class CommonJourneyGroupLayoverPointTypeImpl
                     default:
                         break attribute;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -212,7 +212,7 @@ public class CommonJourneyGroupLayoverPointTypeImpl
                         default:
                             break text;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);

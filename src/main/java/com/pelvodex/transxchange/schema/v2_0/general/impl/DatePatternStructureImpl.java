@@ -491,14 +491,14 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                             return ;
                         case  0 :
                             if (("StartDate" == localName)&&("http://www.transxchange.org.uk/" == uri)) {
-                                spawnHandlerFromEnterElement((DatePatternStructureImpl.DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname, atts);
+                                spawnHandlerFromEnterElement(((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname, atts);
                                 return ;
                             }
                             if (("EndDate" == localName)&&("http://www.transxchange.org.uk/" == uri)) {
-                                spawnHandlerFromEnterElement((DatePatternStructureImpl.DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname, atts);
+                                spawnHandlerFromEnterElement(((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname, atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((DatePatternStructureImpl.DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname, atts);
+                            spawnHandlerFromEnterElement(((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname, atts);
                             return ;
                     }
                     super.enterElement(uri, localName, qname, atts);
@@ -532,7 +532,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                             }
                             break;
                         case  0 :
-                            spawnHandlerFromLeaveElement((DatePatternStructureImpl.DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname);
+                            spawnHandlerFromLeaveElement(((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname);
                             return ;
                         case  4 :
                             revertToParentFromLeaveElement(uri, localName, qname);
@@ -549,7 +549,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromEnterAttribute((DatePatternStructureImpl.DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname);
+                            spawnHandlerFromEnterAttribute(((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname);
                             return ;
                         case  2 :
                             if (("lang" == localName)&&("http://www.w3.org/XML/1998/namespace" == uri)) {
@@ -575,7 +575,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                 do {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromLeaveAttribute((DatePatternStructureImpl.DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname);
+                            spawnHandlerFromLeaveAttribute(((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context), 1, uri, localName, qname);
                             return ;
                         case  2 :
                             {
@@ -609,7 +609,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                                 state = 4;
                                 continue;
                             case  0 :
-                                spawnHandlerFromText((DatePatternStructureImpl.DateRangeTypeImpl.this).new Unmarshaller(context), 1, value);
+                                spawnHandlerFromText(((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context), 1, value);
                                 return ;
                             case  4 :
                                 revertToParentFromText(value);

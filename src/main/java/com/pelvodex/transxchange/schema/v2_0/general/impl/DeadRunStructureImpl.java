@@ -115,7 +115,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             int idx = 0;
             int len = _PositioningLink.size();
             if (_Id!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(_Id, "");
                 } catch (Exception e) {
@@ -186,7 +186,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         }
                         break;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -204,7 +204,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         state = 6;
                         continue;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -256,7 +256,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         state = 9;
                         continue;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -308,13 +308,13 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _PositioningLink.add(((PositioningLinkTypeImpl) spawnChildFromEnterAttribute((((positioningLinkTypeImplClass == null)?(positioningLinkTypeImplClass = class$("com.pelvodex.transxchange.schema.v2_0.general.impl.DeadRunStructureImpl$PositioningLinkTypeImpl")):positioningLinkTypeImplClass)), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
                         break;
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -342,7 +342,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -350,7 +350,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         }
                         break;
                     case  0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -360,7 +360,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         state = 3;
                         continue;
                     case  2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -388,7 +388,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             revertToParentFromText(value);
                             return ;
                         case  4:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -396,7 +396,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             }
                             return ;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -630,7 +630,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             throws SAXException
         {
             if (_Id!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(_Id, "");
                 } catch (Exception e) {
@@ -686,7 +686,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String value = context.eatAttribute(attIdx);
                                 eatText1(value);
@@ -697,7 +697,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             continue;
                         case  3:
                             if (("RunTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                                spawnHandlerFromEnterElement((new DeadRunStructureImpl.PositioningLinkTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
+                                spawnHandlerFromEnterElement((((PositioningLinkStructureImpl) PositioningLinkTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, attrs);
                                 return ;
                             }
                             break;
@@ -729,7 +729,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String value = context.eatAttribute(attIdx);
                                 eatText1(value);
@@ -753,7 +753,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
                         case  0:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 state = 1;
                                 return ;
                             }
@@ -775,7 +775,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String value = context.eatAttribute(attIdx);
                                 eatText1(value);
@@ -785,7 +785,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             state = 3;
                             continue;
                         case  2:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 state = 3;
                                 return ;
                             }
@@ -806,7 +806,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                                 revertToParentFromText(value);
                                 return ;
                             case  0:
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText1(v);

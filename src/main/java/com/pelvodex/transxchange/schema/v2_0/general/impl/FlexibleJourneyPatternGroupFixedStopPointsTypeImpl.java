@@ -145,7 +145,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements com.p
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -199,7 +199,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements com.p
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -223,7 +223,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements com.p
                         _FixedStopUsage.add(((com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute((FlexibleJourneyPatternGroupFixedStopPointsTypeImpl.journeyPatternStopUsageStructureImplClass == null)?(FlexibleJourneyPatternGroupFixedStopPointsTypeImpl.journeyPatternStopUsageStructureImplClass = FlexibleJourneyPatternGroupFixedStopPointsTypeImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternStopUsageStructureImpl")):FlexibleJourneyPatternGroupFixedStopPointsTypeImpl.journeyPatternStopUsageStructureImplClass, 2, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _FixedStopUsage.add(((com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute((FlexibleJourneyPatternGroupFixedStopPointsTypeImpl.journeyPatternStopUsageStructureImplClass == null)?(FlexibleJourneyPatternGroupFixedStopPointsTypeImpl.journeyPatternStopUsageStructureImplClass = FlexibleJourneyPatternGroupFixedStopPointsTypeImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternStopUsageStructureImpl")):FlexibleJourneyPatternGroupFixedStopPointsTypeImpl.journeyPatternStopUsageStructureImplClass, 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -247,7 +247,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements com.p
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements com.p
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -153,7 +153,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements Flexibl
             while (true) {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -212,7 +212,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements Flexibl
             while (true) {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -251,7 +251,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements Flexibl
             while (true) {
                 switch (state) {
                     case  1 :
-                        if ("" == ___local) {
+                        if ("id" == ___local) {
                             if ("" == ___uri) {
                                 _FlexibleStopUsage.add(((FlexibleJourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute(((FlexibleJourneyPatternGroupFlexibleZonesTypeImpl.stopUsageStructureImplClass == null)?(FlexibleJourneyPatternGroupFlexibleZonesTypeImpl.stopUsageStructureImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.FlexibleJourneyPatternStopUsageStructureImpl")):FlexibleJourneyPatternGroupFlexibleZonesTypeImpl.stopUsageStructureImplClass), 2, ___uri, ___local, ___qname)));
                                 return ;
@@ -282,7 +282,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements Flexibl
             while (true) {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -314,7 +314,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements Flexibl
                 while (true) {
                     switch (state) {
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

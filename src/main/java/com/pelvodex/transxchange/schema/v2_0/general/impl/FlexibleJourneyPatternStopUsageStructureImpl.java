@@ -105,7 +105,7 @@ public class FlexibleJourneyPatternStopUsageStructureImpl implements FlexibleJou
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -191,7 +191,7 @@ public class FlexibleJourneyPatternStopUsageStructureImpl implements FlexibleJou
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             eatText1(value);
@@ -245,7 +245,7 @@ public class FlexibleJourneyPatternStopUsageStructureImpl implements FlexibleJou
                         state = 9;
                         continue;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             this.eatText1(value);
@@ -297,7 +297,7 @@ public class FlexibleJourneyPatternStopUsageStructureImpl implements FlexibleJou
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -343,7 +343,7 @@ public class FlexibleJourneyPatternStopUsageStructureImpl implements FlexibleJou
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String value = context.eatAttribute(attIdx);
                             this.eatText1(value);
@@ -359,7 +359,7 @@ public class FlexibleJourneyPatternStopUsageStructureImpl implements FlexibleJou
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -400,7 +400,7 @@ public class FlexibleJourneyPatternStopUsageStructureImpl implements FlexibleJou
                             return ;
                         }
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 this.eatText1(v);

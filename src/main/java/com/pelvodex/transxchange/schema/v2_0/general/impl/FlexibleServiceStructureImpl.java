@@ -183,7 +183,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
                     }
                     break;
                 case  1 :
-                    if ((attIdx = context.getAttribute("", "")) >= 0) {
+                    if ((attIdx = context.getAttribute("", "id")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -285,7 +285,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
             int attIdx;
             switch (state) {
                 case  1 :
-                    if ((attIdx = context.getAttribute("", "")) >= 0) {
+                    if ((attIdx = context.getAttribute("", "id")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
@@ -336,7 +336,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
         {
             switch (state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _FlexibleJourneyPattern.add(((FlexibleJourneyPatternStructureImpl) spawnChildFromEnterAttribute((FlexibleJourneyPatternStructureImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -375,7 +375,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
             int attIdx;
             switch (state) {
                 case  1 :
-                    if ((attIdx = context.getAttribute("", "")) >= 0) {
+                    if ((attIdx = context.getAttribute("", "id")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
@@ -421,7 +421,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
             try {
                 switch (state) {
                     case  1 :
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;

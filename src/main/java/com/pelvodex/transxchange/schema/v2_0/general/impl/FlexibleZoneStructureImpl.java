@@ -327,7 +327,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
               return ;
             }
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "id");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -479,7 +479,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
               return ;
             }
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "id");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -502,7 +502,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
               _Location.add(((LocationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl.class),17, ___uri, ___local, ___qname)));
               return ;
             }
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("id" == ___local)&&("" == ___uri)) {
               _Location.add(((LocationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl.class),17, ___uri, ___local, ___qname)));
               return ;
             }
@@ -564,7 +564,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
               return ;
             }
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "id");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -674,7 +674,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
                 context.getCurrentHandler().text(value);
                 return ;
               }
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "id");
               if (attIdx >= 0) {
                 context.consumeAttribute(attIdx);
                 context.getCurrentHandler().text(value);

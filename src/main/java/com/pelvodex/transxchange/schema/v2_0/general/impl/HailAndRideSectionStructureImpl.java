@@ -410,7 +410,7 @@ public class HailAndRideSectionStructureImpl implements HailAndRideSectionStruct
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -464,7 +464,7 @@ public class HailAndRideSectionStructureImpl implements HailAndRideSectionStruct
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -610,7 +610,7 @@ public class HailAndRideSectionStructureImpl implements HailAndRideSectionStruct
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -635,7 +635,7 @@ public class HailAndRideSectionStructureImpl implements HailAndRideSectionStruct
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -714,7 +714,7 @@ public class HailAndRideSectionStructureImpl implements HailAndRideSectionStruct
                             _StartPoint = ((LocationStructureImpl) spawnChildFromEnterAttribute((class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl == null?(class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl = com.pelvodex.transxchange.schema.v2_0.general.impl.HailAndRideSectionStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl), 17, ___uri, ___local, ___qname));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _StartPoint = ((LocationStructureImpl) spawnChildFromEnterAttribute((class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl == null?(class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl = com.pelvodex.transxchange.schema.v2_0.general.impl.HailAndRideSectionStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl), 17, ___uri, ___local, ___qname));
                             return;
                         }
@@ -744,7 +744,7 @@ public class HailAndRideSectionStructureImpl implements HailAndRideSectionStruct
                             _EndPoint = ((LocationStructureImpl) spawnChildFromEnterAttribute((class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl == null?(class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl = com.pelvodex.transxchange.schema.v2_0.general.impl.HailAndRideSectionStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl), 20, ___uri, ___local, ___qname));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _EndPoint = ((LocationStructureImpl) spawnChildFromEnterAttribute((class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl == null?(class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl = com.pelvodex.transxchange.schema.v2_0.general.impl.HailAndRideSectionStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):class$com$pelvodex$transxchange$schema$v2_0$general$impl$LocationStructureImpl), 20, ___uri, ___local, ___qname));
                             return;
                         }
@@ -801,7 +801,7 @@ public class HailAndRideSectionStructureImpl implements HailAndRideSectionStruct
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -873,7 +873,7 @@ public class HailAndRideSectionStructureImpl implements HailAndRideSectionStruct
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -941,7 +941,7 @@ OUTER:
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -996,7 +996,7 @@ OUTER:
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

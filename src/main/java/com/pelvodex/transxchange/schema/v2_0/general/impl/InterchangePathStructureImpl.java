@@ -414,18 +414,18 @@ public class InterchangePathStructureImpl
                 switch (state) {
                     case  1 :
                         if (("Accessibility" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new InterchangeLinkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Description" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new InterchangeLinkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Duration" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new InterchangeLinkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new InterchangeLinkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
                         if (("InterchangeLink" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
@@ -449,7 +449,7 @@ public class InterchangePathStructureImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((new InterchangeLinkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("InterchangeLink" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
@@ -470,7 +470,7 @@ public class InterchangePathStructureImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((new InterchangeLinkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -484,7 +484,7 @@ public class InterchangePathStructureImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((new InterchangeLinkImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -499,7 +499,7 @@ public class InterchangePathStructureImpl
                             revertToParentFromText(value);
                             break;
                         case  1 :
-                            spawnHandlerFromText((new InterchangeLinkImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                     }
                 } catch (RuntimeException e) {
@@ -616,18 +616,18 @@ public class InterchangePathStructureImpl
                             return ;
                         }
                         if (("StopPointRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new InterchangeNodeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Description" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new InterchangeNodeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("InterchangeNodeType" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new InterchangeNodeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new InterchangeNodeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -648,7 +648,7 @@ public class InterchangePathStructureImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new InterchangeNodeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("InterchangeNode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
@@ -670,10 +670,10 @@ public class InterchangePathStructureImpl
                         return ;
                     case  1 :
                         if (("LocationRef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new InterchangeNodeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new InterchangeNodeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -694,7 +694,7 @@ public class InterchangePathStructureImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new InterchangeNodeImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -715,7 +715,7 @@ public class InterchangePathStructureImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new InterchangeNodeImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                     }
                 } catch (RuntimeException e) {

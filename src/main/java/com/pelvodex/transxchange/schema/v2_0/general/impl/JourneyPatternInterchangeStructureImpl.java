@@ -379,7 +379,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
         throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -515,7 +515,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
                         state = 9;
                         continue;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -613,7 +613,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -758,7 +758,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
                         state = 12;
                         continue;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state  = 1;
                             return ;
                         }
@@ -815,13 +815,13 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
                         state = 9;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -886,7 +886,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
                             state = 30;
                             continue;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText1($value);

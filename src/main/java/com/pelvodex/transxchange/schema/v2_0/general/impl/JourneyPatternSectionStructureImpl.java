@@ -200,7 +200,7 @@ public class JourneyPatternSectionStructureImpl implements JourneyPatternSection
             context.endAttribute();
         }
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -306,7 +306,7 @@ LOOP:
                         state = 15;
                         continue LOOP;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -321,7 +321,7 @@ LOOP:
                         }
                         break;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -465,7 +465,7 @@ LOOP:
                         state = 15;
                         continue LOOP;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -473,7 +473,7 @@ LOOP:
                         state = 18;
                         continue LOOP;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -538,14 +538,14 @@ LOOP:
                         state = 15;
                         continue LOOP;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
                         state = 18;
                         continue LOOP;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _JourneyPatternTimingLink.add(((JourneyPatternTimingLinkStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionStructureImpl.timingLinkClass == null ? (com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionStructureImpl.timingLinkClass = loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternTimingLinkStructureImpl")) : com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionStructureImpl.timingLinkClass), 20, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -638,7 +638,7 @@ LOOP:
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -646,13 +646,13 @@ LOOP:
                         state = 18;
                         continue LOOP;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
                         break;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -737,7 +737,7 @@ LOOP:
                             state = 14;
                             return ;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -749,7 +749,7 @@ LOOP:
                             state = 17;
                             return ;
                         case  19 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -187,7 +187,7 @@ public class JourneyPatternSectionsStructureImpl implements JourneyPatternSectio
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -258,7 +258,7 @@ public class JourneyPatternSectionsStructureImpl implements JourneyPatternSectio
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -299,7 +299,7 @@ public class JourneyPatternSectionsStructureImpl implements JourneyPatternSectio
                         _JourneyPatternSection.add(((JourneyPatternSectionStructureImpl)spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionsStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$general$impl$JourneyPatternSectionStructureImpl == null)?(com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionsStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$general$impl$JourneyPatternSectionStructureImpl = JourneyPatternSectionsStructureImpl.class$("com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionStructureImpl")):com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionsStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$general$impl$JourneyPatternSectionStructureImpl, 2, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _JourneyPatternSection.add(((JourneyPatternSectionStructureImpl)spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionsStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$general$impl$JourneyPatternSectionStructureImpl == null)?(com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionsStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$general$impl$JourneyPatternSectionStructureImpl = JourneyPatternSectionsStructureImpl.class$("com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionStructureImpl")):com.pelvodex.transxchange.schema.v2_0.general.impl.JourneyPatternSectionsStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$general$impl$JourneyPatternSectionStructureImpl, 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -349,7 +349,7 @@ public class JourneyPatternSectionsStructureImpl implements JourneyPatternSectio
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -402,7 +402,7 @@ public class JourneyPatternSectionsStructureImpl implements JourneyPatternSectio
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -219,7 +219,7 @@ public class JourneyPatternStopUsageStructureImpl
                         state = 16;
                         continue loup;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -303,7 +303,7 @@ public class JourneyPatternStopUsageStructureImpl
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -421,7 +421,7 @@ public class JourneyPatternStopUsageStructureImpl
                         state = 16;
                         continue loup;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -455,7 +455,7 @@ public class JourneyPatternStopUsageStructureImpl
                             _StopPointRef = ((StopPointRefStructureImpl) spawnChildFromText(StopPointRefStructureImpl.class, 6, value));
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

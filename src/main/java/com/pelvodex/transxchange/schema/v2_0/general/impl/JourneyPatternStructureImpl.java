@@ -162,7 +162,7 @@ public class JourneyPatternStructureImpl
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -199,56 +199,56 @@ public class JourneyPatternStructureImpl
                             return ;
                         }
                         if (("PrivateCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DestinationDisplay" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OperatorRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Direction" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Operational" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OperatingProfile" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TimeDemand" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("LayoverPoint" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("GarageRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Description" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        h = (new Unmarshaller(context));
+                        h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterElement(h, 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
@@ -289,7 +289,7 @@ public class JourneyPatternStructureImpl
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -325,7 +325,7 @@ public class JourneyPatternStructureImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        h = (new Unmarshaller(context));
+                        h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveElement(h, 1, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
@@ -361,37 +361,37 @@ public class JourneyPatternStructureImpl
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            UnmarshallingEventHandler h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("Modification" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = (new Unmarshaller(context));
+                            UnmarshallingEventHandler h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("Status" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = (new Unmarshaller(context));
+                            UnmarshallingEventHandler h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("CreationDateTime" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = (new Unmarshaller(context));
+                            UnmarshallingEventHandler h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("ModificationDateTime" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = (new Unmarshaller(context));
+                            UnmarshallingEventHandler h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("RevisionNumber" == ___local)&&("" == ___uri)) {
-                            UnmarshallingEventHandler h = (new Unmarshaller(context));
+                            UnmarshallingEventHandler h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        UnmarshallingEventHandler h = (new Unmarshaller(context));
+                        UnmarshallingEventHandler h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                         spawnHandlerFromEnterAttribute(h, 1, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
@@ -415,7 +415,7 @@ public class JourneyPatternStructureImpl
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -451,7 +451,7 @@ public class JourneyPatternStructureImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        h = (new Unmarshaller(context));
+                        h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                         spawnHandlerFromLeaveAttribute(h, 1, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
@@ -476,7 +476,7 @@ public class JourneyPatternStructureImpl
                 do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -512,7 +512,7 @@ public class JourneyPatternStructureImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            h = (new Unmarshaller(context));
+                            h = (((AbstractJourneyPatternStructureImpl) JourneyPatternStructureImpl.this).new Unmarshaller(context));
                             spawnHandlerFromText(h, 1, value);
                             return ;
                         case  7 :

@@ -111,7 +111,7 @@ public class JourneyPatternTimingLinkStructureImpl
         context.endAttributes();
         context.childAsBody(((JAXBObject) _From), "From");
         context.endElement();
-        context.startElement("http://www.transxchange.org.uk/", "");
+        context.startElement("http://www.transxchange.org.uk/", "To");
         context.childAsURIs(((JAXBObject) _To), "");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _To), "");
@@ -205,29 +205,29 @@ public class JourneyPatternTimingLinkStructureImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return;
                         }
                         if (("HailAndRide" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return;
                         }
                         if (("Express" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return;
                         }
                         if (("StoppingArrangements" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return;
                         }
                         if (("DutyCrewCode" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                            spawnHandlerFromEnterElement(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                             return;
                         }
-                        spawnHandlerFromEnterElement((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
                         return;
                     case 1:
                         if (("From" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
@@ -243,7 +243,7 @@ public class JourneyPatternTimingLinkStructureImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -279,7 +279,7 @@ public class JourneyPatternTimingLinkStructureImpl
                                 ___local, ___qname, attrs)));
                         return;
                     case 4:
-                        if (("" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 5;
                             return;
@@ -292,7 +292,7 @@ public class JourneyPatternTimingLinkStructureImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -373,13 +373,13 @@ public class JourneyPatternTimingLinkStructureImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     case 2:
                         attIdx = context.getAttribute("", "SequenceNumber");
@@ -388,7 +388,7 @@ public class JourneyPatternTimingLinkStructureImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -410,7 +410,7 @@ public class JourneyPatternTimingLinkStructureImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -419,7 +419,7 @@ public class JourneyPatternTimingLinkStructureImpl
                         _To = ((JourneyPatternStopUsageStructureImpl)(spawnChildFromLeaveElement(JourneyPatternStopUsageStructureImpl.class, 6, ___uri, ___local, ___qname)));
                         return;
                     case 6:
-                        if (("" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return;
@@ -476,18 +476,18 @@ public class JourneyPatternTimingLinkStructureImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        if (("id" == ___local) && ("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     case 2:
                         if (("SequenceNumber" == ___local) && ("" == ___uri)) {
                             _From = ((JourneyPatternStopUsageStructureImpl)(spawnChildFromEnterAttribute(JourneyPatternStopUsageStructureImpl.class, 3, ___uri, ___local, ___qname)));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             _From = ((JourneyPatternStopUsageStructureImpl)(spawnChildFromEnterAttribute(JourneyPatternStopUsageStructureImpl.class, 3, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -498,7 +498,7 @@ public class JourneyPatternTimingLinkStructureImpl
                             _To = ((JourneyPatternStopUsageStructureImpl)(spawnChildFromEnterAttribute(JourneyPatternStopUsageStructureImpl.class, 6, ___uri, ___local, ___qname)));
                             return;
                         }
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             _To = ((JourneyPatternStopUsageStructureImpl)(spawnChildFromEnterAttribute(JourneyPatternStopUsageStructureImpl.class, 6, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -529,13 +529,13 @@ public class JourneyPatternTimingLinkStructureImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return;
                     case 2:
                         attIdx = context.getAttribute("", "SequenceNumber");
@@ -544,7 +544,7 @@ public class JourneyPatternTimingLinkStructureImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -559,7 +559,7 @@ public class JourneyPatternTimingLinkStructureImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -593,13 +593,13 @@ public class JourneyPatternTimingLinkStructureImpl
                 while (true) {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context), 1, value);
                             return;
                         case 2:
                             attIdx = context.getAttribute("", "SequenceNumber");
@@ -608,7 +608,7 @@ public class JourneyPatternTimingLinkStructureImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -623,7 +623,7 @@ public class JourneyPatternTimingLinkStructureImpl
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

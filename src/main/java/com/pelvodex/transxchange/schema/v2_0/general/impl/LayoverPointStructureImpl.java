@@ -106,7 +106,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
     public void serializeAttributes(XMLSerializer context)
             throws SAXException {
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(((String) _Id), "");
             } catch (Exception e) {
@@ -188,7 +188,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -230,7 +230,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -283,7 +283,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -309,7 +309,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -336,7 +336,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((((locationStructureImplClass == null)?(locationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):locationStructureImplClass)), 11, ___uri, ___local, ___qname));
                             return;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((((locationStructureImplClass == null)?(locationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):locationStructureImplClass)), 11, ___uri, ___local, ___qname));
                             return;
                         }
@@ -351,7 +351,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -378,7 +378,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -397,13 +397,13 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -438,7 +438,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -462,7 +462,7 @@ public class LayoverPointStructureImpl implements LayoverPointStructure, JAXBObj
                             state = 5;
                             return;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);

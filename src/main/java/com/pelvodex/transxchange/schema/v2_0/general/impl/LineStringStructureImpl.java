@@ -59,7 +59,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx_2 = context.getAttribute("", "");
+                        attIdx_2 = context.getAttribute("", "id");
                         if (attIdx_2 >= 0) {
                             context.consumeAttribute(attIdx_2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -108,7 +108,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx_2 = context.getAttribute("", "");
+                        attIdx_2 = context.getAttribute("", "id");
                         if (attIdx_2 >= 0) {
                             context.consumeAttribute(attIdx_2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                         _Location.add(((LocationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _Location.add(((LocationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -164,7 +164,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx_2 = context.getAttribute("", "");
+                        attIdx_2 = context.getAttribute("", "id");
                         if (attIdx_2 >= 0) {
                             context.consumeAttribute(attIdx_2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx_3 = context.getAttribute("", "");
+                            attIdx_3 = context.getAttribute("", "id");
                             if (attIdx_3 >= 0) {
                                 context.consumeAttribute(attIdx_3);
                                 context.getCurrentHandler().text(value);

@@ -193,7 +193,7 @@ public class LocationStructureImpl implements LocationStructure, JAXBObject, Unm
             context.endAttribute();
         }
         if (this._Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(((String) this._Id), "");
             } catch (Exception e) {
@@ -252,7 +252,7 @@ public class LocationStructureImpl implements LocationStructure, JAXBObject, Unm
                         state = 3;
                         continue unmarshaller;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
@@ -352,7 +352,7 @@ public class LocationStructureImpl implements LocationStructure, JAXBObject, Unm
                         state = 3;
                         continue unmarshaller;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
@@ -426,7 +426,7 @@ public class LocationStructureImpl implements LocationStructure, JAXBObject, Unm
                         state = 3;
                         continue unmarshaller;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -471,7 +471,7 @@ public class LocationStructureImpl implements LocationStructure, JAXBObject, Unm
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             this.eatText2(v);
@@ -479,7 +479,7 @@ public class LocationStructureImpl implements LocationStructure, JAXBObject, Unm
                         state = 6;
                         continue unmarshaller;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -510,7 +510,7 @@ public class LocationStructureImpl implements LocationStructure, JAXBObject, Unm
                             state = 2;
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 this.eatText2(v);

@@ -162,7 +162,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                         }
                         break;
                     case  1 :
-                        if ("" == ___local) {
+                        if ("DaysOfWeek" == ___local) {
                             if ("http://www.transxchange.org.uk/" == ___uri) {
                                 OperatingProfileStructureImpl.this._RegularDayType = (((com.pelvodex.transxchange.schema.v2_0.general.impl.RegularOperationStructureImpl) spawnChildFromEnterElement((com.pelvodex.transxchange.schema.v2_0.general.impl.RegularOperationStructureImpl.class), 2, ___uri, ___local, ___qname, attrs)));
                                 return ;
@@ -186,7 +186,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                         state = 6;
                         continue L;
                     case  4 :
-                        if ("" == ___local) {
+                        if ("WeekOfMonth" == ___local) {
                             if ("http://www.transxchange.org.uk/" == ___uri) {
                                 OperatingProfileStructureImpl.this._PeriodicDayType = (((com.pelvodex.transxchange.schema.v2_0.general.impl.PeriodicStructureImpl) spawnChildFromEnterElement((com.pelvodex.transxchange.schema.v2_0.general.impl.PeriodicStructureImpl.class), 5, ___uri, ___local, ___qname, attrs)));
                                 return ;

@@ -408,7 +408,7 @@ public class OperatorRoleStructureImpl implements OperatorRoleStructure, JAXBObj
                             if (action4 == 0) {
                                 action5 = (___uri == "http://www.w3.org/XML/1998/namespace")?0:1268;
                                 if (action5 == 0) {
-                                    spawnHandlerFromEnterAttribute((new RoleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((NaturalLanguageStringStructureImpl) RoleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                     break OUT;
                                 }
                             }
@@ -461,7 +461,7 @@ public class OperatorRoleStructureImpl implements OperatorRoleStructure, JAXBObj
                                     context.getCurrentHandler().text(value);
                                     break OUT;
                                 }
-                                spawnHandlerFromText((new RoleImpl.Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((NaturalLanguageStringStructureImpl) RoleImpl.this).new Unmarshaller(context)), 2, value);
                                 break OUT;
                         }
                         break OUT;
@@ -639,7 +639,7 @@ public class OperatorRoleStructureImpl implements OperatorRoleStructure, JAXBObj
                                 revertToParentFromText(value);
                                 break OUT;
                             case  1 :
-                                spawnHandlerFromText((new OperatorRoleStructureImpl.OperatorRefImpl.Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((OperatorRefStructureImpl) OperatorRefImpl.this).new Unmarshaller(context)), 2, value);
                                 break OUT;
                         }
                         break OUT;

@@ -679,7 +679,7 @@ public class OperatorStructureImpl implements OperatorStructure, JAXBObject, XML
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -799,7 +799,7 @@ public class OperatorStructureImpl implements OperatorStructure, JAXBObject, XML
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             ;
                             String v = context.eatAttribute(attIdx);
@@ -1075,7 +1075,7 @@ public class OperatorStructureImpl implements OperatorStructure, JAXBObject, XML
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             ;
                             String v = context.eatAttribute(attIdx);
@@ -1263,7 +1263,7 @@ public class OperatorStructureImpl implements OperatorStructure, JAXBObject, XML
                         state = 15;
                         continue outer;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -1415,7 +1415,7 @@ public class OperatorStructureImpl implements OperatorStructure, JAXBObject, XML
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             ;
                             String v = context.eatAttribute(attIdx);
@@ -1427,7 +1427,7 @@ public class OperatorStructureImpl implements OperatorStructure, JAXBObject, XML
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -1577,7 +1577,7 @@ public class OperatorStructureImpl implements OperatorStructure, JAXBObject, XML
                             state = 14;
                             return ;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 ;
                                 String v = context.eatAttribute(attIdx);

@@ -394,22 +394,22 @@ public class OperatorsStructureImpl
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "id"));
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("NationalOperatorCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("OperatorCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("OperatorShortName" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -463,7 +463,7 @@ public class OperatorsStructureImpl
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "id"));
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -490,27 +490,27 @@ public class OperatorsStructureImpl
                 switch (this.state) {
                     case  1:
                         if ((("Modification" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("Status" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("CreationDateTime" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("ModificationDateTime" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("RevisionNumber" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((("id" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute(((OperatorStructureImpl) OperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -558,7 +558,7 @@ public class OperatorsStructureImpl
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "id"));
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -609,7 +609,7 @@ public class OperatorsStructureImpl
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = ((context).getAttribute("", ""));
+                            attIdx = ((context).getAttribute("", "id"));
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);
@@ -750,22 +750,22 @@ public class OperatorsStructureImpl
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "id"));
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("NationalOperatorCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("OperatorCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("OperatorShortName" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                            spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -819,7 +819,7 @@ public class OperatorsStructureImpl
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "id"));
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -846,27 +846,27 @@ public class OperatorsStructureImpl
                 switch (this.state) {
                     case  1:
                         if ((("Modification" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("Status" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("CreationDateTime" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("ModificationDateTime" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("RevisionNumber" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        if ((("id" == ___local)&&("" == ___uri))) {
+                            spawnHandlerFromEnterAttribute(((LicensedOperatorStructureImpl) LicensedOperatorImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                             return ;
                         }
                         super.enterAttribute(___uri, ___local, ___qname);
@@ -914,7 +914,7 @@ public class OperatorsStructureImpl
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = ((context).getAttribute("", ""));
+                        attIdx = ((context).getAttribute("", "id"));
                         if (attIdx >= 0) {
                             (context).consumeAttribute(attIdx);
                             (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -965,7 +965,7 @@ public class OperatorsStructureImpl
                                 (context).getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = ((context).getAttribute("", ""));
+                            attIdx = ((context).getAttribute("", "id"));
                             if (attIdx >= 0) {
                                 (context).consumeAttribute(attIdx);
                                 (context).getCurrentHandler().text(value);

@@ -124,7 +124,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
         int idx_0 = 0;
         int len_0 = _WeekOfMonth.size();
         while (idx_0!= len_0) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "WeekOfMonth");
             int idx_1 = idx_0;
             context.childAsURIs(((JAXBObject) _WeekOfMonth.get((idx_1 ++))), "");
             context.endNamespaceDecls();
@@ -199,7 +199,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
             int action0_0 = 0;
             switch (state) {
                 case  0 :
-                    if (((("") == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
+                    if (((("WeekOfMonth") == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         action0_0 = 1;
                         state = 1;
@@ -218,7 +218,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
                     }
                     break;
                 case  3 :
-                    if (((("") == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
+                    if (((("WeekOfMonth") == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         action0_0 = 1;
                         state = 1;
@@ -239,7 +239,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
         {
             switch (state) {
                 case  2 :
-                    if (((("") == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
+                    if (((("WeekOfMonth") == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                     } else {

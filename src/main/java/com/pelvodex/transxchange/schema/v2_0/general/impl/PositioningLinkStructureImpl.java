@@ -88,7 +88,7 @@ public class PositioningLinkStructureImpl implements PositioningLinkStructure, c
             context.endElement();
         }
         if (_To!= null) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "To");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _To), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _To), "");
@@ -185,7 +185,7 @@ public class PositioningLinkStructureImpl implements PositioningLinkStructure, c
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -259,7 +259,7 @@ public class PositioningLinkStructureImpl implements PositioningLinkStructure, c
                         state = 9;
                         continue outer;
                     case  8 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

@@ -204,7 +204,7 @@ public class PositioningLinkUsageStructureImpl implements PositioningLinkUsageSt
                             (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             (context.getCurrentHandler()).enterElement(___uri, ___local, ___qname, __atts);
@@ -256,7 +256,7 @@ public class PositioningLinkUsageStructureImpl implements PositioningLinkUsageSt
                             (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             (context.getCurrentHandler()).leaveElement(___uri, ___local, ___qname);
@@ -303,7 +303,7 @@ public class PositioningLinkUsageStructureImpl implements PositioningLinkUsageSt
                             PositioningLinkUsageStructureImpl.this._Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((locationStructureImplClass==null?(locationStructureImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):locationStructureImplClass) , 5, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             PositioningLinkUsageStructureImpl.this._Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((locationStructureImplClass==null?(locationStructureImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.LocationStructureImpl")):locationStructureImplClass) , 5, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -330,7 +330,7 @@ public class PositioningLinkUsageStructureImpl implements PositioningLinkUsageSt
                             (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             (context.getCurrentHandler()).leaveAttribute(___uri, ___local, ___qname);
@@ -363,7 +363,7 @@ public class PositioningLinkUsageStructureImpl implements PositioningLinkUsageSt
                                 (context.getCurrentHandler()).text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 (context.getCurrentHandler()).text(value);

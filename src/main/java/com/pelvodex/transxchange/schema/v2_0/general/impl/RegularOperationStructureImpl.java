@@ -54,7 +54,7 @@ public class RegularOperationStructureImpl
         throws SAXException
     {
         if ((_DaysOfWeek!= null)&&(_HolidaysOnly == null)) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "DaysOfWeek");
             context.childAsURIs(((JAXBObject) _DaysOfWeek), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _DaysOfWeek), "");
@@ -120,7 +120,7 @@ public class RegularOperationStructureImpl
         {
             switch (state) {
                 case 0 :
-                    if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                    if (("DaysOfWeek" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -220,7 +220,7 @@ public class RegularOperationStructureImpl
                     RegularOperationStructureImpl.this._DaysOfWeek = ((DaysOfWeekTypeImpl) spawnChildFromLeaveElement((RegularOperationStructureImpl.DaysOfWeekTypeImpl.class), 2, ___uri, ___local, ___qname));
                     return ;
                 case 2 :
-                    if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                    if (("DaysOfWeek" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -299,7 +299,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                 context.endAttribute();
             }
             if (_Id != null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(_Id, "");
                 } catch (Exception e) {
@@ -476,7 +476,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                     context.endElement();
                 }
                 {
-                    context.startElement("http://www.transxchange.org.uk/", "");
+                    context.startElement("http://www.transxchange.org.uk/", "To");
                     context.childAsURIs(((JAXBObject) _To), "");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _To), "");
@@ -570,7 +570,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                     context.endAttribute();
                 }
                 if (_Id != null) {
-                    context.startAttribute("", "");
+                    context.startAttribute("", "id");
                     try {
                         context.text(_Id, "");
                     } catch (Exception e) {
@@ -640,7 +640,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 break;
                             case  21 :
                                 {
-                                    if ((("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
+                                    if ((("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                                         context.pushAttributes(__atts, false);
                                         state = 22;
                                         return ;
@@ -765,7 +765,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 }
                             case  15 :
                                 {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         final String v = context.eatAttribute(attIdx);
                                         eatText3(v);
@@ -846,7 +846,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 break;
                             case  23 :
                                 {
-                                    if ((("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
+                                    if ((("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                                         context.popAttributes();
                                         state = 24;
                                         return ;
@@ -956,7 +956,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 }
                             case  15 :
                                 {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         final String v = context.eatAttribute(attIdx);
                                         eatText3(v);
@@ -1038,7 +1038,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 }
                             case  15 :
                                 {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("id" == ___local)&&("" == ___uri)) {
                                         state = 16;
                                         return ;
                                     }
@@ -1164,7 +1164,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 break;
                             case  15 :
                                 {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         final String v = context.eatAttribute(attIdx);
                                         eatText3(v);
@@ -1176,7 +1176,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 }
                             case  17 :
                                 {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("id" == ___local)&&("" == ___uri)) {
                                         state = 18;
                                         return ;
                                     }
@@ -1296,7 +1296,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                     }
                                 case  15 :
                                     {
-                                        attIdx = context.getAttribute("", "");
+                                        attIdx = context.getAttribute("", "id");
                                         if (attIdx >= 0) {
                                             final String v = context.eatAttribute(attIdx);
                                             eatText3(v);
@@ -1430,7 +1430,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -1514,7 +1514,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             }
                         case  15 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     final String v = context.eatAttribute(attIdx);
                                     eatText2(v);
@@ -1660,7 +1660,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             }
                         case  15 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     final String v = context.eatAttribute(attIdx);
                                     eatText2(v);
@@ -1702,7 +1702,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1773,7 +1773,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             }
                         case  15 :
                             {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     state = 16;
                                     return ;
                                 }
@@ -1802,7 +1802,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                     _RouteLink.add(((RouteLinkTypeImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeLinkTypeImplClass == null)?(com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeLinkTypeImplClass = com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl$RouteSectionTypeImpl$RouteLinkTypeImpl")):(com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeLinkTypeImplClass), 20, ___uri, ___local, ___qname)));
                                     return ;
                                 }
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     _RouteLink.add(((RouteLinkTypeImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeLinkTypeImplClass == null)?(com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeLinkTypeImplClass = com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl$RouteSectionTypeImpl$RouteLinkTypeImpl")):(com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeLinkTypeImplClass), 20, ___uri, ___local, ___qname)));
                                     return ;
                                 }
@@ -1927,7 +1927,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             break;
                         case  15 :
                             {
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     final String v = context.eatAttribute(attIdx);
                                     eatText2(v);
@@ -1939,7 +1939,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             }
                         case  17 :
                             {
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     state = 18;
                                     return ;
                                 }
@@ -1977,7 +1977,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -2095,7 +2095,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 }
                             case  15 :
                                 {
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         final String v = context.eatAttribute(attIdx);
                                         eatText2(v);
@@ -2143,7 +2143,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                         context.getCurrentHandler().text(value);
                                         return ;
                                     }
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         context.consumeAttribute(attIdx);
                                         context.getCurrentHandler().text(value);
@@ -2228,7 +2228,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -2293,7 +2293,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -2348,7 +2348,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 _RouteSection.add(((RouteSectionTypeImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeSectionTypeImplClass == null)?(com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeSectionTypeImplClass = com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl$RouteSectionTypeImpl")):(com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeSectionTypeImplClass), 2, ___uri, ___local, ___qname)));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 _RouteSection.add(((RouteSectionTypeImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeSectionTypeImplClass == null)?(com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeSectionTypeImplClass = com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl$RouteSectionTypeImpl")):(com.pelvodex.transxchange.schema.v2_0.general.impl.RouteSectionsStructureImpl.routeSectionTypeImplClass), 2, ___uri, ___local, ___qname)));
                                 return ;
                             }
@@ -2403,7 +2403,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -2461,7 +2461,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

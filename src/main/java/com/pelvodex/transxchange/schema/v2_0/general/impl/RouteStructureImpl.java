@@ -271,7 +271,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
             context.endAttribute();
         }
         if ((_Id)!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -393,7 +393,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -569,7 +569,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         state = 15;
                         continue outer;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -683,7 +683,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                             continue outer;
                         }
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         } else {
@@ -797,7 +797,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -805,7 +805,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         state = 18;
                         continue outer;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -909,7 +909,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                             state = 14;
                             return ;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);

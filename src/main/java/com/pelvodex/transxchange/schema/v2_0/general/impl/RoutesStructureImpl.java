@@ -172,7 +172,7 @@ public class RoutesStructureImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
@@ -232,7 +232,7 @@ public class RoutesStructureImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
@@ -277,7 +277,7 @@ public class RoutesStructureImpl
                             RoutesStructureImpl.this._Route.add(((RouteStructureImpl) spawnChildFromEnterAttribute((RouteStructureImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             RoutesStructureImpl.this._Route.add(((RouteStructureImpl) spawnChildFromEnterAttribute((RouteStructureImpl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -321,7 +321,7 @@ public class RoutesStructureImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
@@ -370,7 +370,7 @@ public class RoutesStructureImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            if ((attIdx = context.getAttribute("", "")) >= 0) {
+                            if ((attIdx = context.getAttribute("", "id")) >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;

@@ -85,18 +85,18 @@ public class ServiceRequestStructureImpl extends OptionalServiceStructureImpl im
             int $__state__ = state;
             if ($__state__ == 0) {
                 if (("OperatorRef" == $__local)&&("http://www.transxchange.org.uk/" == $__uri)) {
-                    spawnHandlerFromEnterElement((((ServiceRequestStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
+                    spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
                     return ;
                 }
                 if (("ServiceNumber" == $__local)&&("http://www.transxchange.org.uk/" == $__uri)) {
-                    spawnHandlerFromEnterElement((((ServiceRequestStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
+                    spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
                     return ;
                 }
                 if (("Direction" == $__local)&&("http://www.transxchange.org.uk/" == $__uri)) {
-                    spawnHandlerFromEnterElement((((ServiceRequestStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
+                    spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((ServiceRequestStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
+                spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname, $attrs);
                 return ;
             }
             if ($__state__ == 1) {
@@ -111,7 +111,7 @@ public class ServiceRequestStructureImpl extends OptionalServiceStructureImpl im
         {
             int $__state__ = state;
             if ($__state__ == 0) {
-                spawnHandlerFromLeaveElement((((ServiceRequestStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                spawnHandlerFromLeaveElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                 return ;
             }
             if ($__state__ == 1) {
@@ -126,7 +126,7 @@ public class ServiceRequestStructureImpl extends OptionalServiceStructureImpl im
         {
             int $__state__ = state;
             if ($__state__ == 0) {
-                spawnHandlerFromEnterAttribute((((ServiceRequestStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                spawnHandlerFromEnterAttribute((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                 return ;
             }
             if ($__state__ == 1) {
@@ -141,7 +141,7 @@ public class ServiceRequestStructureImpl extends OptionalServiceStructureImpl im
         {
             int $__state__ = state;
             if ($__state__ == 0) {
-                spawnHandlerFromLeaveAttribute((((ServiceRequestStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
+                spawnHandlerFromLeaveAttribute((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, $__uri, $__local, $__qname);
                 return ;
             }
             if ($__state__ == 1) {
@@ -157,7 +157,7 @@ public class ServiceRequestStructureImpl extends OptionalServiceStructureImpl im
             try {
                 int $__state__ = state;
                 if ($__state__ == 0) {
-                    spawnHandlerFromText((((ServiceRequestStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, value);
+                    spawnHandlerFromText((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, value);
                     return ;
                 }
                 if ($__state__ == 1) {

@@ -204,7 +204,7 @@ public class ServicedOrganisationStructureImpl implements com.pelvodex.transxcha
         if (_CreationDateTime!= null) {
             context.startAttribute("", "CreationDateTime");
             try {
-                context.text(((org.relaxng.datatype.Datatype)((com.sun.msv.datatype.xsd.BuiltinAtomicType) com.sun.msv.datatype.xsd.DateTimeType.theInstance)).serializeJavaObject(_CreationDateTime, null), "CreationDateTime");
+                context.text(((com.sun.msv.datatype.xsd.BuiltinAtomicType) com.sun.msv.datatype.xsd.DateTimeType.theInstance).serializeJavaObject(_CreationDateTime, null), "CreationDateTime");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -213,7 +213,7 @@ public class ServicedOrganisationStructureImpl implements com.pelvodex.transxcha
         if (_ModificationDateTime!= null) {
             context.startAttribute("", "ModificationDateTime");
             try {
-                context.text(((org.relaxng.datatype.Datatype)((com.sun.msv.datatype.xsd.BuiltinAtomicType) com.sun.msv.datatype.xsd.DateTimeType.theInstance)).serializeJavaObject(_ModificationDateTime, null), "ModificationDateTime");
+                context.text(((com.sun.msv.datatype.xsd.BuiltinAtomicType) com.sun.msv.datatype.xsd.DateTimeType.theInstance).serializeJavaObject(_ModificationDateTime, null), "ModificationDateTime");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -973,7 +973,7 @@ outer:
             throws SAXException
         {
             try {
-                ServicedOrganisationStructureImpl.this._CreationDateTime = (java.util.Calendar)((org.relaxng.datatype.Datatype)((com.sun.msv.datatype.xsd.BuiltinAtomicType) com.sun.msv.datatype.xsd.DateTimeType.theInstance)).createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null);
+                ServicedOrganisationStructureImpl.this._CreationDateTime = (java.util.Calendar)((com.sun.msv.datatype.xsd.BuiltinAtomicType) com.sun.msv.datatype.xsd.DateTimeType.theInstance).createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }
@@ -983,7 +983,7 @@ outer:
             throws SAXException
         {
             try {
-                ServicedOrganisationStructureImpl.this._ModificationDateTime = (java.util.Calendar)((org.relaxng.datatype.Datatype)((com.sun.msv.datatype.xsd.BuiltinAtomicType) com.sun.msv.datatype.xsd.DateTimeType.theInstance)).createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null);
+                ServicedOrganisationStructureImpl.this._ModificationDateTime = (java.util.Calendar)((com.sun.msv.datatype.xsd.BuiltinAtomicType) com.sun.msv.datatype.xsd.DateTimeType.theInstance).createJavaObject(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value), null);
             } catch (Exception e) {
                 this.handleParseConversionException(e);
             }

@@ -591,7 +591,7 @@ public class StopRequirementsStructureImpl
                     switch (state) {
                         case  1 :
                             if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((NoteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((NaturalLanguageStringStructureImpl) NoteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;
@@ -635,7 +635,7 @@ public class StopRequirementsStructureImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                spawnHandlerFromText(((NoteImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((NaturalLanguageStringStructureImpl) NoteImpl.this).new Unmarshaller(context)), 2, value);
                                 break;
                             case  3 :
                                 revertToParentFromText(value);
@@ -788,7 +788,7 @@ public class StopRequirementsStructureImpl
                     try {
                         switch (state) {
                             case  1 :
-                                spawnHandlerFromText(((StopPointRefImpl.this).new Unmarshaller(context)), 2, value);
+                                spawnHandlerFromText((((StopPointRefStructureImpl) StopPointRefImpl.this).new Unmarshaller(context)), 2, value);
                                 return ;
                             case  3 :
                                 revertToParentFromText(value);

@@ -188,7 +188,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                         }
                         break;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -267,7 +267,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                         }
                         break;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -306,7 +306,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                         }
                         break;
                     case  4 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Feature.add(((FeatureTypeImpl) spawnChildFromEnterAttribute((((featureTypeImplClass == null)?(featureTypeImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.TrackInstructionsStructureImpl$FeatureTypeImpl")):featureTypeImplClass)), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -339,7 +339,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                         state = 3;
                         continue L0;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -376,7 +376,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                             _Summary = ((NaturalLanguageStringStructureImpl) spawnChildFromText((((naturalLanguageStringStructureImplClass == null)?(naturalLanguageStringStructureImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.NaturalLanguageStringStructureImpl")):naturalLanguageStringStructureImplClass)), 2, value));
                             return ;
                         case  4 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -579,7 +579,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
             throws org.xml.sax.SAXException
         {
             if (_Id!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(_Id, "");
                 } catch (Exception e) {
@@ -631,7 +631,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                 L0 : do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -723,7 +723,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                 L0 : do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -819,7 +819,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                 L0 : do {
                     switch (state) {
                         case  0 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 state = 1;
                                 return ;
                             }
@@ -854,7 +854,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                 L0 : do {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -880,7 +880,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                             }
                             break;
                         case  2 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 state = 3;
                                 return ;
                             }
@@ -903,7 +903,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                     L0 : do {
                         switch (state) {
                             case  0 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     v = context.eatAttribute(attIdx);
                                     eatText1(v);

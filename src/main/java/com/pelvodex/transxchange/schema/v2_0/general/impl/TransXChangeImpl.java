@@ -175,11 +175,11 @@ public class TransXChangeImpl
             switch (state) {
                 case  1 :
                     if ((("MappingSystem" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((TransXChangeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TransXChangeTypeImpl) TransXChangeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("SchemaVersion" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((TransXChangeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((TransXChangeTypeImpl) TransXChangeImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

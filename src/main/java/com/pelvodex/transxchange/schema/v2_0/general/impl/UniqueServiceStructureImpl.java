@@ -100,18 +100,18 @@ public class UniqueServiceStructureImpl extends OptionalServiceStructureImpl imp
             switch (state) {
                 case  0 :
                     if (("OperatorRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                        spawnHandlerFromEnterElement((new UniqueServiceStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) UniqueServiceStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ServiceNumber" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                        spawnHandlerFromEnterElement((new UniqueServiceStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) UniqueServiceStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("Direction" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                        spawnHandlerFromEnterElement((new UniqueServiceStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) UniqueServiceStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new UniqueServiceStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) UniqueServiceStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -125,7 +125,7 @@ public class UniqueServiceStructureImpl extends OptionalServiceStructureImpl imp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((new UniqueServiceStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((OptionalServiceStructureImpl) UniqueServiceStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class UniqueServiceStructureImpl extends OptionalServiceStructureImpl imp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((new UniqueServiceStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((OptionalServiceStructureImpl) UniqueServiceStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -153,7 +153,7 @@ public class UniqueServiceStructureImpl extends OptionalServiceStructureImpl imp
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((new UniqueServiceStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((OptionalServiceStructureImpl) UniqueServiceStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class UniqueServiceStructureImpl extends OptionalServiceStructureImpl imp
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((new UniqueServiceStructureImpl.Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((OptionalServiceStructureImpl) UniqueServiceStructureImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

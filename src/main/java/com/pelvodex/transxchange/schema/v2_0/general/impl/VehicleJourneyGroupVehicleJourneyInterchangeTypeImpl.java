@@ -141,7 +141,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl extends com.pe
             context.endAttribute();
         }
         if(_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -266,7 +266,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl extends com.pe
                     }
                     case  15 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -279,43 +279,43 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl extends com.pe
                     case  18 :
                     {
                         if (("MinInterchangeTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MaxInterchangeTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TransferMode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ValidityPeriod" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StoppingArrangements" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("InterchangeActivity" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CrossBorder" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("GuaranteedConnection" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ChangeLineNumber" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("JourneyPatternInterchangeRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement(((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller) new VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.Unmarshaller(context)), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -459,7 +459,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl extends com.pe
                     }
                     case  15 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -532,7 +532,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl extends com.pe
                     }
                     case  15 :
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -658,7 +658,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl extends com.pe
                     }
                     case  15 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -670,7 +670,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl extends com.pe
                     }
                     case  17 :
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -786,7 +786,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl extends com.pe
                         }
                         case  15 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);

@@ -85,29 +85,29 @@ public class VehicleJourneyStopUsageStructureImpl extends AbstractTimingLinkStop
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("WaitTime" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
-                            spawnHandlerFromEnterElement((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("Activity" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
-                            spawnHandlerFromEnterElement((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("DynamicDestinationDisplay" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
-                            spawnHandlerFromEnterElement((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("VariableStopAllocations" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
-                            spawnHandlerFromEnterElement((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         break outer;
@@ -125,13 +125,13 @@ public class VehicleJourneyStopUsageStructureImpl extends AbstractTimingLinkStop
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break outer;
@@ -148,11 +148,11 @@ public class VehicleJourneyStopUsageStructureImpl extends AbstractTimingLinkStop
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if ("" == ___local && "" == ___uri) {
-                            spawnHandlerFromEnterAttribute((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        if ("id" == ___local && "" == ___uri) {
+                            spawnHandlerFromEnterAttribute(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break outer;
@@ -170,13 +170,13 @@ public class VehicleJourneyStopUsageStructureImpl extends AbstractTimingLinkStop
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         break outer;
@@ -195,13 +195,13 @@ public class VehicleJourneyStopUsageStructureImpl extends AbstractTimingLinkStop
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, value);
+                            spawnHandlerFromText(((AbstractTimingLinkStopUsageStructureImpl) VehicleJourneyStopUsageStructureImpl.this).new Unmarshaller(context), 1, value);
                             return ;
                         case  1 :
                             break outer;

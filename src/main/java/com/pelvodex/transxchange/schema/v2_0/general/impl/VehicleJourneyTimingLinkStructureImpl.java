@@ -112,7 +112,7 @@ public class VehicleJourneyTimingLinkStructureImpl
             context.endElement();
         }
         if (_To!= null) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "To");
             context.childAsURIs(((JAXBObject) _To), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _To), "");
@@ -182,29 +182,29 @@ public class VehicleJourneyTimingLinkStructureImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("HailAndRide" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Express" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StoppingArrangements" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DutyCrewCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("RunTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
@@ -230,7 +230,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                         state = 10;
                         continue ;
                     case  10 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 11;
 							return;
@@ -238,7 +238,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                         state = 13;
                         continue ;
                     case  8 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -263,7 +263,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                         _From = ((com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl) spawnChildFromEnterElement((((stopUsageStructureImplClass == null)?(stopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl")):stopUsageStructureImplClass)), 9, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  11 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -303,13 +303,13 @@ public class VehicleJourneyTimingLinkStructureImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -335,7 +335,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                         state = 13;
                         continue ;
                     case  8 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -351,7 +351,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                         }
                         break;
                     case  11 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -360,7 +360,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                         _To = ((com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl) spawnChildFromLeaveElement((((stopUsageStructureImplClass == null)?(stopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl")):stopUsageStructureImplClass)), 12, ___uri, ___local, ___qname));
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.popAttributes();
                             state = 13;
 							return;
@@ -381,11 +381,11 @@ public class VehicleJourneyTimingLinkStructureImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -397,14 +397,14 @@ public class VehicleJourneyTimingLinkStructureImpl
                         state = 13;
                         continue ;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _From = ((com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl) spawnChildFromEnterAttribute((((stopUsageStructureImplClass == null)?(stopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl")):stopUsageStructureImplClass)), 9, ___uri, ___local, ___qname));
                             return ;
                         }
                         _From = ((com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl) spawnChildFromEnterAttribute((((stopUsageStructureImplClass == null)?(stopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl")):stopUsageStructureImplClass)), 9, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _To = ((com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl) spawnChildFromEnterAttribute((((stopUsageStructureImplClass == null)?(stopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl")):stopUsageStructureImplClass)), 12, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -426,13 +426,13 @@ public class VehicleJourneyTimingLinkStructureImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  4 :
                         state = 7;
@@ -444,7 +444,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                         state = 13;
                         continue ;
                     case  8 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -453,7 +453,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                         _From = ((com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl) spawnChildFromLeaveAttribute((((stopUsageStructureImplClass == null)?(stopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl")):stopUsageStructureImplClass)), 9, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -478,13 +478,13 @@ public class VehicleJourneyTimingLinkStructureImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new VehicleJourneyTimingLinkStructureImpl.Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  4 :
                             state = 7;
@@ -503,7 +503,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                             state = 13;
                             continue ;
                         case  8 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -512,7 +512,7 @@ public class VehicleJourneyTimingLinkStructureImpl
                             _From = ((com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl) spawnChildFromText((((stopUsageStructureImplClass == null)?(stopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.general.impl.VehicleJourneyStopUsageStructureImpl")):stopUsageStructureImplClass)), 9, value));
                             return ;
                         case  11 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -51,7 +51,7 @@ public class AbstractJourneyPatternStructureImpl
         throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id,"");
             } catch (Exception e) {
@@ -114,7 +114,7 @@ public class AbstractJourneyPatternStructureImpl
                 int attIdx;
                 switch (state) {
                     case 0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -156,46 +156,46 @@ public class AbstractJourneyPatternStructureImpl
                             return ;
                         }
                         if (("PrivateCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DestinationDisplay" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OperatorRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Direction" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Operational" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("OperatingProfile" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TimeDemand" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("LayoverPoint" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("GarageRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Description" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case 4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -223,7 +223,7 @@ public class AbstractJourneyPatternStructureImpl
                 int attIdx;
                 switch (state) {
                     case 0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -264,7 +264,7 @@ public class AbstractJourneyPatternStructureImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case 4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -281,7 +281,7 @@ public class AbstractJourneyPatternStructureImpl
             while (true) {
                 switch (state) {
                     case 0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         } else {
@@ -290,26 +290,26 @@ public class AbstractJourneyPatternStructureImpl
                         }
                     case 3 :
                         if (("RevisionNumber" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("CreationDateTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("ModificationDateTime" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("Status" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("Modification" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case 4 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -327,7 +327,7 @@ public class AbstractJourneyPatternStructureImpl
                 int attIdx;
                 switch (state) {
                     case 0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -368,13 +368,13 @@ public class AbstractJourneyPatternStructureImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, ___uri, ___local, ___qname);
                         return ;
                     case 4 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case 2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -393,7 +393,7 @@ public class AbstractJourneyPatternStructureImpl
                     int attIdx;
                     switch (state) {
                         case 0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -438,7 +438,7 @@ public class AbstractJourneyPatternStructureImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((com.pelvodex.transxchange.schema.v2_0.registration.impl.AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, value);
+                            spawnHandlerFromText(((AbstractServicePatternStructureImpl) AbstractJourneyPatternStructureImpl.this).new Unmarshaller(context), 4, value);
                             return ;
                         case 4 :
                             revertToParentFromText(value);

@@ -664,7 +664,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
                         continue;
                     }
                 case  37:
-                    int action6_attIdx = (context).getAttribute("", "");
+                    int action6_attIdx = (context).getAttribute("", "id");
                     if (action6_attIdx >= 0) {
                         (context).consumeAttribute(action6_attIdx);
                         (context).getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -932,7 +932,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
                     state = 39;
                     continue;
                 case  37:
-                    int action14_attIdx = (context).getAttribute("", "");
+                    int action14_attIdx = (context).getAttribute("", "id");
                     if (action14_attIdx >= 0) {
                         (context).consumeAttribute(action14_attIdx);
                         (context).getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1070,7 +1070,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
                     state = 39;
                     continue;
                 case  37:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _LayoverPoint.add(((CommonJourneyGroupLayoverPointTypeImpl) spawnChildFromEnterAttribute((((AbstractServicePatternStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$registration$impl$CommonJourneyGroupLayoverPointTypeImpl) == null)?(AbstractServicePatternStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$registration$impl$CommonJourneyGroupLayoverPointTypeImpl = AbstractServicePatternStructureImpl.class$("com.pelvodex.transxchange.schema.v2_0.registration.impl.CommonJourneyGroupLayoverPointTypeImpl")):AbstractServicePatternStructureImpl.class$com$pelvodex$transxchange$schema$v2_0$registration$impl$CommonJourneyGroupLayoverPointTypeImpl), 38, ___uri, ___local, ___qname)));
                         return;
                     } else {
@@ -1234,7 +1234,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
                     state = 39;
                     continue;
                 case  37:
-                    int action23_attIdx = (context).getAttribute("", "");
+                    int action23_attIdx = (context).getAttribute("", "id");
                     if (action23_attIdx >= 0) {
                         (context).consumeAttribute(action23_attIdx);
                         (context).getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1403,7 +1403,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
                         state = 39;
                         continue;
                     case  37:
-                        int action31_attIdx = (context).getAttribute("", "");
+                        int action31_attIdx = (context).getAttribute("", "id");
                         if (action31_attIdx >= 0) {
                             (context).consumeAttribute(action31_attIdx);
                             (context).getCurrentHandler().text(value);

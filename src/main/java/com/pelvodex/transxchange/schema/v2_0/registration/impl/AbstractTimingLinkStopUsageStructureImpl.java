@@ -118,7 +118,7 @@ public class AbstractTimingLinkStopUsageStructureImpl
             throws org.xml.sax.SAXException {
 
         if (_Id != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(((java.lang.String) _Id), "");
             } catch (java.lang.Exception e) {
@@ -170,7 +170,7 @@ public class AbstractTimingLinkStopUsageStructureImpl
             do {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -263,7 +263,7 @@ public class AbstractTimingLinkStopUsageStructureImpl
             do {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -345,7 +345,7 @@ public class AbstractTimingLinkStopUsageStructureImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -399,7 +399,7 @@ public class AbstractTimingLinkStopUsageStructureImpl
                         }
                         break;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -414,7 +414,7 @@ public class AbstractTimingLinkStopUsageStructureImpl
                         state = 6;
                         continue;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -456,7 +456,7 @@ public class AbstractTimingLinkStopUsageStructureImpl
                             state = 12;
                             break;
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 eatText1(v);

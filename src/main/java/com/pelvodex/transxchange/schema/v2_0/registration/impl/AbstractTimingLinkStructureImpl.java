@@ -143,7 +143,7 @@ public class AbstractTimingLinkStructureImpl
         throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -239,7 +239,7 @@ public class AbstractTimingLinkStructureImpl
                         state = 9;
                         continue;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -290,7 +290,7 @@ public class AbstractTimingLinkStructureImpl
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -357,7 +357,7 @@ public class AbstractTimingLinkStructureImpl
                         }
                         break;
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -396,7 +396,7 @@ public class AbstractTimingLinkStructureImpl
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -406,7 +406,7 @@ public class AbstractTimingLinkStructureImpl
                         state = 3;
                         continue;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -454,7 +454,7 @@ public class AbstractTimingLinkStructureImpl
                             state = 6;
                             continue;
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);

@@ -367,7 +367,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -567,7 +567,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -642,7 +642,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((AnnotatedCoachRefStructureImpl.locationStructureImplClass = (AnnotatedCoachRefStructureImpl.locationStructureImplClass!= null? AnnotatedCoachRefStructureImpl.locationStructureImplClass:AnnotatedCoachRefStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl"))), 26, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((AnnotatedCoachRefStructureImpl.locationStructureImplClass = (AnnotatedCoachRefStructureImpl.locationStructureImplClass!= null? AnnotatedCoachRefStructureImpl.locationStructureImplClass:AnnotatedCoachRefStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl"))), 26, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -769,7 +769,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -905,7 +905,7 @@ public class AnnotatedCoachRefStructureImpl implements AnnotatedCoachRefStructur
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

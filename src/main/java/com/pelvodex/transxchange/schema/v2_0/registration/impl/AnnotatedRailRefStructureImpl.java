@@ -198,7 +198,7 @@ public class AnnotatedRailRefStructureImpl
         }
         context.endElement();
         if (_CrsRef!= null) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "CrsRef");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -347,7 +347,7 @@ public class AnnotatedRailRefStructureImpl
                         state = 9;
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("CrsRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return ;
@@ -386,7 +386,7 @@ public class AnnotatedRailRefStructureImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -526,7 +526,7 @@ public class AnnotatedRailRefStructureImpl
                         state = 21;
                         continue;
                     case  20 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("CrsRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
@@ -564,7 +564,7 @@ public class AnnotatedRailRefStructureImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -660,7 +660,7 @@ public class AnnotatedRailRefStructureImpl
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((AnnotatedRailRefStructureImpl.locationStructureImplClass == null)?(AnnotatedRailRefStructureImpl.locationStructureImplClass = AnnotatedRailRefStructureImpl.loadClass((("com.pelvodex.transxchange.schema.v2_0.registration.impl.") +"LocationStructureImpl"))):AnnotatedRailRefStructureImpl.locationStructureImplClass, 26, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute((AnnotatedRailRefStructureImpl.locationStructureImplClass == null)?(AnnotatedRailRefStructureImpl.locationStructureImplClass = AnnotatedRailRefStructureImpl.loadClass((("com.pelvodex.transxchange.schema.v2_0.registration.impl.") +"LocationStructureImpl"))):AnnotatedRailRefStructureImpl.locationStructureImplClass, 26, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -748,7 +748,7 @@ public class AnnotatedRailRefStructureImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -845,7 +845,7 @@ public class AnnotatedRailRefStructureImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                this._StationName = ((NaturalLanguageStringStructureImpl) spawnChildFromText((AnnotatedRailRefStructureImpl.naturalLanguageStringStructureImplClass == null)?(AnnotatedRailRefStructureImpl.naturalLanguageStringStructureImplClass = AnnotatedRailRefStructureImpl.loadClass((("com.pelvodex.transxchange.schema.v2_0.registration.impl.") +"NaturalLanguageStringStructureImpl"))):AnnotatedRailRefStructureImpl.naturalLanguageStringStructureImplClass, 23, value));
+                                AnnotatedRailRefStructureImpl.this._StationName = ((NaturalLanguageStringStructureImpl) spawnChildFromText((AnnotatedRailRefStructureImpl.naturalLanguageStringStructureImplClass == null)?(AnnotatedRailRefStructureImpl.naturalLanguageStringStructureImplClass = AnnotatedRailRefStructureImpl.loadClass((("com.pelvodex.transxchange.schema.v2_0.registration.impl.") +"NaturalLanguageStringStructureImpl"))):AnnotatedRailRefStructureImpl.naturalLanguageStringStructureImplClass, 23, value));
                                 return ;
                             }
                         case  25 :
@@ -856,7 +856,7 @@ public class AnnotatedRailRefStructureImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                $__ai = context.getAttribute("", "");
+                                $__ai = context.getAttribute("", "id");
                                 if ($__ai>= 0) {
                                     context.consumeAttribute($__ai);
                                     context.getCurrentHandler().text(value);

@@ -101,11 +101,11 @@ public class BS7666AddressImpl extends com.pelvodex.transxchange.schema.v2_0.reg
                     break;
                 case  1 :
                     if (("SAON" == ___local)&&("http://www.govtalk.gov.uk/people/bs7666" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.pelvodex.transxchange.schema.v2_0.registration.impl.BS7666AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BSaddressStructureImpl) BS7666AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PAON" == ___local)&&("http://www.govtalk.gov.uk/people/bs7666" == ___uri)) {
-                        spawnHandlerFromEnterElement(((com.pelvodex.transxchange.schema.v2_0.registration.impl.BS7666AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BSaddressStructureImpl) BS7666AddressImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -125,7 +125,7 @@ public class BS7666BLPUImpl
                     break;
                 case  1 :
                     if (("UniquePropertyReferenceNumber" == ___local)&&("http://www.govtalk.gov.uk/people/bs7666" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BS7666BLPUImpl) owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BasicLandAndPropertyUnitStructureImpl) BS7666BLPUImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

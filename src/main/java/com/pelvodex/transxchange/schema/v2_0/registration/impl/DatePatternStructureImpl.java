@@ -524,14 +524,14 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                             continue outer;
                         case (0):
                             if (("StartDate" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                                spawnHandlerFromEnterElement((new DateRangeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
                             if (("EndDate" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                                spawnHandlerFromEnterElement((new DateRangeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            spawnHandlerFromEnterElement((new DateRangeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         case (3):
                             break;
@@ -564,7 +564,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                             state = 4;
                             continue outer;
                         case (0):
-                            spawnHandlerFromLeaveElement((new DateRangeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case (3):
                             if (("Description" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
@@ -601,7 +601,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                             }
                             break;
                         case (0):
-                            spawnHandlerFromEnterAttribute((new DateRangeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case (3):
                             break;
@@ -627,7 +627,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                         case (2):
                             break outer;
                         case (0):
-                            spawnHandlerFromLeaveAttribute((new DateRangeTypeImpl.Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute((((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return ;
                         case (3):
                             break;
@@ -661,7 +661,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
                             case (2):
                                 break outer;
                             case (0):
-                                spawnHandlerFromText((new DateRangeTypeImpl.Unmarshaller(context)), 1, value);
+                                spawnHandlerFromText((((OpenDateRangeStructureImpl) DateRangeTypeImpl.this).new Unmarshaller(context)), 1, value);
                                 return ;
                             case (3):
                                 break;

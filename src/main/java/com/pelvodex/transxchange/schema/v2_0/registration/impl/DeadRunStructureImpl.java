@@ -120,7 +120,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
         int idx = 0;
         int len = _PositioningLink.size();
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -187,7 +187,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
               ____L: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -205,7 +205,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         state = 6;
                         continue ____L;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -261,7 +261,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
               ____L: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -274,7 +274,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         state = 6;
                         continue ____L;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -313,7 +313,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
               ____L: while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 1;
                             return ;
                         }
@@ -325,7 +325,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         state = 6;
                         continue ____L;
                     case  4 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _PositioningLink.add(((PositioningLinkTypeImpl) spawnChildFromEnterAttribute(((positioningLinkTypeImplClass == null)?(positioningLinkTypeImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.DeadRunStructureImpl$PositioningLinkTypeImpl")):positioningLinkTypeImplClass), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -349,7 +349,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
               ____L: while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -359,7 +359,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         state = 3;
                         continue ____L;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
                             return ;
                         }
@@ -368,7 +368,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         state = 6;
                         continue ____L;
                     case  4 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -402,7 +402,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             state = 6;
                             continue ____L;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -419,7 +419,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             state = 9;
                             continue ____L;
                         case  4 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -649,7 +649,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             throws SAXException
         {
             if (_Id!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(_Id, "");
                 } catch (Exception e) {
@@ -698,12 +698,12 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException
             {
-                Unmarshaller child;
+                UnmarshallingEventHandler child;
                 int attIdx;
                   ____L: while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -714,7 +714,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             continue ____L;
                         case  3 :
                             if ((("RunTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                                child = new Unmarshaller(context);
+                                child = ((PositioningLinkStructureImpl) PositioningLinkTypeImpl.this).new Unmarshaller(context);
                                 spawnHandlerFromEnterElement(child, 4, ___uri, ___local, ___qname, __atts);
                                 return ;
                             }
@@ -745,7 +745,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                   ____L: while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -769,7 +769,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                   ____L: while (true) {
                     switch (state) {
                         case  0 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("id" == ___local)&&("" == ___uri))) {
                                 state = 1;
                                 return ;
                             }
@@ -791,7 +791,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                   ____L: while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -801,7 +801,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             state = 3;
                             continue ____L;
                         case  2 :
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("id" == ___local)&&("" == ___uri))) {
                                 state = 3;
                                 return ;
                             }
@@ -821,7 +821,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                       ____L: while (true) {
                         switch (state) {
                             case  0 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if ((attIdx >= 0)) {
                                     final String v = context.eatAttribute(attIdx);
                                     eatText1(v);

@@ -155,7 +155,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements Flexi
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -207,7 +207,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements Flexi
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -238,7 +238,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements Flexi
                         _FixedStopUsage.add(((JourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternStopUsageStructureImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("id" == ___local)&&("" == ___uri))) {
                         _FixedStopUsage.add(((JourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternStopUsageStructureImpl.class), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -263,7 +263,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements Flexi
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -289,7 +289,7 @@ public class FlexibleJourneyPatternGroupFixedStopPointsTypeImpl implements Flexi
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

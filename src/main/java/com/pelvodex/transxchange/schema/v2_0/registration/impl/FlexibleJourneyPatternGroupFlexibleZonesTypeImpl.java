@@ -141,7 +141,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements com.pel
                     }
                     return;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         final int idx = attIdx;
                         context.consumeAttribute(idx);
@@ -188,7 +188,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements com.pel
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         final int idx = attIdx;
                         context.consumeAttribute(idx);
@@ -215,7 +215,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements com.pel
         {
             switch (this.state) {
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _FlexibleStopUsage.add(((com.pelvodex.transxchange.schema.v2_0.registration.impl.FlexibleJourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute((((stopUsageImplClass == null)?(stopUsageImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.FlexibleJourneyPatternStopUsageStructureImpl")):stopUsageImplClass)), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -243,7 +243,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements com.pel
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         final int idx = attIdx;
                         context.consumeAttribute(idx);
@@ -275,7 +275,7 @@ public class FlexibleJourneyPatternGroupFlexibleZonesTypeImpl implements com.pel
                         revertToParentFromText(value);
                         break;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final int idx = attIdx;
                             context.consumeAttribute(idx);

@@ -161,7 +161,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
                         return ;
                     }
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -271,7 +271,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -321,7 +321,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _FlexibleJourneyPattern.add(((FlexibleJourneyPatternStructureImpl) spawnChildFromEnterAttribute(((FlexibleServiceStructureImpl.flexibleJourneyPatternStructureImplClass == null)?(FlexibleServiceStructureImpl.flexibleJourneyPatternStructureImplClass = FlexibleServiceStructureImpl.load("com.pelvodex.transxchange.schema.v2_0.registration.impl.FlexibleJourneyPatternStructureImpl")):FlexibleServiceStructureImpl.flexibleJourneyPatternStructureImplClass), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -360,7 +360,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -412,7 +412,7 @@ public class FlexibleServiceStructureImpl implements FlexibleServiceStructure, J
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

@@ -323,7 +323,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -476,7 +476,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -547,7 +547,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
                             _Location.add(((LocationStructureImpl) spawnChildFromEnterAttribute((locationStructureImplClass == null?(locationStructureImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl")):locationStructureImplClass), 17, ___uri, ___local, ___qname)));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Location.add(((LocationStructureImpl) spawnChildFromEnterAttribute((locationStructureImplClass == null?(locationStructureImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl")):locationStructureImplClass), 17, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -657,7 +657,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -760,7 +760,7 @@ public class FlexibleZoneStructureImpl implements FlexibleZoneStructure, JAXBObj
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -214,7 +214,7 @@ public class GarageStructureImpl implements GarageStructure, com.sun.xml.bind.JA
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -313,7 +313,7 @@ public class GarageStructureImpl implements GarageStructure, com.sun.xml.bind.JA
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -357,7 +357,7 @@ public class GarageStructureImpl implements GarageStructure, com.sun.xml.bind.JA
                             _Location = ((LocationStructureImpl) child);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             child = spawnChildFromEnterAttribute((LocationStructureImpl.class), 14, ___uri, ___local, ___qname);
                             _Location = ((LocationStructureImpl) child);
                             return ;
@@ -409,7 +409,7 @@ public class GarageStructureImpl implements GarageStructure, com.sun.xml.bind.JA
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -456,7 +456,7 @@ public class GarageStructureImpl implements GarageStructure, com.sun.xml.bind.JA
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -395,18 +395,18 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                             return ;
                         }
                         if (("StopPointRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Description" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("InterchangeNodeType" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -434,7 +434,7 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -449,10 +449,10 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                         return ;
                     case  1 :
                         if (("LocationRef" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -473,7 +473,7 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -493,7 +493,7 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((Unmarshaller)InterchangeNodeImpl.this.new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((InterchangeNodeStructureImpl) InterchangeNodeImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (java.lang.RuntimeException e) {
@@ -597,18 +597,18 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                         return ;
                     case  1 :
                         if (("Accessibility" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller)InterchangeLinkImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Description" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller)InterchangeLinkImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Duration" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller)InterchangeLinkImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((Unmarshaller)InterchangeLinkImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -629,7 +629,7 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement((((Unmarshaller)InterchangeLinkImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
@@ -643,7 +643,7 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((Unmarshaller)InterchangeLinkImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -657,7 +657,7 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((Unmarshaller)InterchangeLinkImpl.this.new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -670,7 +670,7 @@ public class InterchangePathStructureImpl implements com.pelvodex.transxchange.s
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText((((Unmarshaller)InterchangeLinkImpl.this.new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((InterchangeLinkStructureImpl) InterchangeLinkImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                     }
                 } catch (java.lang.RuntimeException e) {

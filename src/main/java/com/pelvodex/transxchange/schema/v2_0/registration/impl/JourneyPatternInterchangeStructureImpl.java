@@ -264,7 +264,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
 	public void serializeAttributes(XMLSerializer context)
 			throws SAXException {
 		if (_Id != null) {
-			context.startAttribute("", "");
+			context.startAttribute("", "id");
 			try {
 				context.text(_Id, "");
 			} catch (Exception e) {
@@ -338,7 +338,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
 					state = 12;
 					continue;
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						String v = context.eatAttribute(attIdx);
 						eatText1(v);
@@ -555,7 +555,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
 					state = 21;
 					continue;
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						String v = context.eatAttribute(attIdx);
 						eatText1(v);
@@ -601,7 +601,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
 					state = 21;
 					continue;
 				case 0:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("id" == ___local)&&("" == ___uri)) {
 						state = 1;
 						return;
 					}
@@ -662,7 +662,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
 					state = 24;
 					continue;
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "id");
 					if (attIdx >= 0) {
 						String v = context.eatAttribute(attIdx);
 						eatText1(v);
@@ -678,7 +678,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
 					state = 9;
 					continue;
 				case 2:
-					if (("" == ___local)&&("" == ___uri)) {
+					if (("id" == ___local)&&("" == ___uri)) {
 						state = 3;
 						return;
 					}
@@ -737,7 +737,7 @@ public class JourneyPatternInterchangeStructureImpl implements JourneyPatternInt
 						state = 12;
 						continue;
 					case 0:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "id");
 						if (attIdx >= 0) {
 							String v = context.eatAttribute(attIdx);
 							eatText1(v);

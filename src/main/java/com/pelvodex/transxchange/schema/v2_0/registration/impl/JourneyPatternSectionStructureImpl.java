@@ -172,7 +172,7 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
             context.endAttribute();
         }
         if (id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(id, "");
             } catch (java.lang.Exception e) {
@@ -298,7 +298,7 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -315,7 +315,7 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                         }
                         break;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -474,7 +474,7 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -484,7 +484,7 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                         state = 18;
                         continue;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -549,14 +549,14 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                         state = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
                         state = 18;
                         continue;
                     case  19 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             journeyPatternTimingLinks.add(((com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternTimingLinkStructureImpl) spawnChildFromEnterAttribute((journeyPatternTimingLinkClass == null) ? (journeyPatternTimingLinkClass = loadClass("com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternTimingLinkStructureImpl")) : journeyPatternTimingLinkClass, 20, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -658,7 +658,7 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             final java.lang.String v = context.eatAttribute(attIdx);
                             eatText3(v);
@@ -668,13 +668,13 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                         state = 18;
                         continue;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
                         break;
                     case  19 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -769,7 +769,7 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                             state = 14;
                             return ;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 final java.lang.String v = context.eatAttribute(attIdx);
                                 eatText3(v);
@@ -783,7 +783,7 @@ public class JourneyPatternSectionStructureImpl implements com.pelvodex.transxch
                             state = 17;
                             return ;
                         case  19 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -184,29 +184,29 @@ public class JourneyPatternStopUsageStructureImpl extends AbstractTimingLinkStop
                         state = 3;
                         continue attLoop;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("WaitTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("Activity" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("DynamicDestinationDisplay" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if (("VariableStopAllocations" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        spawnHandlerFromEnterElement((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname, __atts);
                         return;
                     case  4 :
                         if (("StopPointRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
@@ -276,13 +276,13 @@ public class JourneyPatternStopUsageStructureImpl extends AbstractTimingLinkStop
                         state = 3;
                         continue attLoop;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveElement((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                         return;
                     case  6 :
                         if (("StopPointRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
@@ -344,11 +344,11 @@ public class JourneyPatternStopUsageStructureImpl extends AbstractTimingLinkStop
                         state = 3;
                         continue attLoop;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromEnterAttribute((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         state = 10;
@@ -392,13 +392,13 @@ public class JourneyPatternStopUsageStructureImpl extends AbstractTimingLinkStop
                         }
                         break attLoop;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        spawnHandlerFromLeaveAttribute((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         state = 10;
@@ -441,13 +441,13 @@ public class JourneyPatternStopUsageStructureImpl extends AbstractTimingLinkStop
                             state = 2;
                             return;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            spawnHandlerFromText((((JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, value);
+                            spawnHandlerFromText(((((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context))), 4, value);
                             return;
                         case  5 :
                             _StopPointRef = ((com.pelvodex.transxchange.schema.v2_0.registration.impl.StopPointRefStructureImpl) spawnChildFromText((((stopPointRefStructureImplClass == null)?(stopPointRefStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.StopPointRefStructureImpl")):stopPointRefStructureImplClass)), 6, value));

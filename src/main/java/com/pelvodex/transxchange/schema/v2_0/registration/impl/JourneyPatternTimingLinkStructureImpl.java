@@ -109,7 +109,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
         context.endAttributes();
         context.childAsBody(((JAXBObject) _From), "From");
         context.endElement();
-        context.startElement("http://www.transxchange.org.uk/", "");
+        context.startElement("http://www.transxchange.org.uk/", "To");
         context.childAsURIs(((JAXBObject) _To), "");
         context.endNamespaceDecls();
         context.childAsAttributes(((JAXBObject) _To), "");
@@ -217,29 +217,29 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                         super.enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0:
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("HailAndRide" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("Express" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StoppingArrangements" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DutyCrewCode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  19:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -258,7 +258,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -287,7 +287,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                         _From = ((JourneyPatternStopUsageStructureImpl) spawnChildFromEnterElement(((journeyPatternStopUsageStructureImplClass == null)?(journeyPatternStopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternStopUsageStructureImpl")):journeyPatternStopUsageStructureImplClass), 3, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  4:
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
@@ -300,7 +300,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -375,13 +375,13 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                         super.leaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     case  19:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -400,7 +400,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -415,7 +415,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -424,7 +424,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                         _To = ((JourneyPatternStopUsageStructureImpl) spawnChildFromLeaveElement(((journeyPatternStopUsageStructureImplClass == null)?(journeyPatternStopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternStopUsageStructureImpl")):journeyPatternStopUsageStructureImplClass), 6, ___uri, ___local, ___qname));
                         return ;
                     case  6:
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -482,11 +482,11 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                         super.enterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        if (("" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        if (("id" == ___local)&&("" == ___uri)) {
+                            spawnHandlerFromEnterAttribute(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromEnterAttribute((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     case  19:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -496,7 +496,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                             _To = ((JourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute(((journeyPatternStopUsageStructureImplClass == null)?(journeyPatternStopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternStopUsageStructureImpl")):journeyPatternStopUsageStructureImplClass), 6, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _To = ((JourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute(((journeyPatternStopUsageStructureImplClass == null)?(journeyPatternStopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternStopUsageStructureImpl")):journeyPatternStopUsageStructureImplClass), 6, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -507,7 +507,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                             _From = ((JourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute(((journeyPatternStopUsageStructureImplClass == null)?(journeyPatternStopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternStopUsageStructureImpl")):journeyPatternStopUsageStructureImplClass), 3, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _From = ((JourneyPatternStopUsageStructureImpl) spawnChildFromEnterAttribute(((journeyPatternStopUsageStructureImplClass == null)?(journeyPatternStopUsageStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.JourneyPatternStopUsageStructureImpl")):journeyPatternStopUsageStructureImplClass), 3, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -536,13 +536,13 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                         super.leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0:
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                         return ;
                     case  19:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -554,7 +554,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -569,7 +569,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        ___attIdx = (context.getAttribute("", ""));
+                        ___attIdx = (context.getAttribute("", "id"));
                         if (___attIdx>= 0) {
                             context.consumeAttribute(___attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -600,13 +600,13 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                         default:
                             return ;
                         case  0:
-                            ___attIdx = (context.getAttribute("", ""));
+                            ___attIdx = (context.getAttribute("", "id"));
                             if (___attIdx>= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((((JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, value);
+                            spawnHandlerFromText(((((AbstractTimingLinkStructureImpl) JourneyPatternTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, value);
                             return ;
                         case  19:
                             revertToParentFromText(value);
@@ -633,7 +633,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___attIdx = (context.getAttribute("", ""));
+                            ___attIdx = (context.getAttribute("", "id"));
                             if (___attIdx>= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);
@@ -648,7 +648,7 @@ public class JourneyPatternTimingLinkStructureImpl extends AbstractTimingLinkStr
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            ___attIdx = (context.getAttribute("", ""));
+                            ___attIdx = (context.getAttribute("", "id"));
                             if (___attIdx>= 0) {
                                 context.consumeAttribute(___attIdx);
                                 context.getCurrentHandler().text(value);

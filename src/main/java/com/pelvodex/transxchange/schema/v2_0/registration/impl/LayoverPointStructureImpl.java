@@ -114,7 +114,7 @@ public class LayoverPointStructureImpl
         throws SAXException
     {
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(((String) _Id), "");
             } catch (Exception e) {
@@ -214,7 +214,7 @@ public class LayoverPointStructureImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            int __xindex_on__3 = context.getAttribute("", "");
+                            int __xindex_on__3 = context.getAttribute("", "id");
                             if (__xindex_on__3 >= 0) {
                                 context.consumeAttribute(__xindex_on__3);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -242,7 +242,7 @@ public class LayoverPointStructureImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0 :
-                        int __xindex__4 = context.getAttribute("", "");
+                        int __xindex__4 = context.getAttribute("", "id");
                         if (__xindex__4 >= 0) {
                             String v = context.eatAttribute(__xindex__4);
                             eatText1(v);
@@ -312,7 +312,7 @@ public class LayoverPointStructureImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            int __xindex_on__7 = context.getAttribute("", "");
+                            int __xindex_on__7 = context.getAttribute("", "id");
                             if (__xindex_on__7 >= 0) {
                                 context.consumeAttribute(__xindex_on__7);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -331,7 +331,7 @@ public class LayoverPointStructureImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        int __xindex__8 = context.getAttribute("", "");
+                        int __xindex__8 = context.getAttribute("", "id");
                         if (__xindex__8 >= 0) {
                             String v = context.eatAttribute(__xindex__8);
                             eatText1(v);
@@ -370,7 +370,7 @@ public class LayoverPointStructureImpl
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute(((locationStructureImplClass == null?(locationStructureImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl")):locationStructureImplClass)), 11, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Location = ((LocationStructureImpl) spawnChildFromEnterAttribute(((locationStructureImplClass == null?(locationStructureImplClass = loadClass("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl")):locationStructureImplClass)), 11, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -379,7 +379,7 @@ public class LayoverPointStructureImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -421,7 +421,7 @@ public class LayoverPointStructureImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            int __xindex_on__11 = context.getAttribute("", "");
+                            int __xindex_on__11 = context.getAttribute("", "id");
                             if (__xindex_on__11 >= 0) {
                                 context.consumeAttribute(__xindex_on__11);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -430,7 +430,7 @@ public class LayoverPointStructureImpl
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -439,7 +439,7 @@ public class LayoverPointStructureImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  0 :
-                        int __xindex__12 = context.getAttribute("", "");
+                        int __xindex__12 = context.getAttribute("", "id");
                         if (__xindex__12 >= 0) {
                             String v = context.eatAttribute(__xindex__12);
                             eatText1(v);
@@ -488,7 +488,7 @@ public class LayoverPointStructureImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            int __xindex_on__15 = context.getAttribute("", "");
+                            int __xindex_on__15 = context.getAttribute("", "id");
                             if (__xindex_on__15 >= 0) {
                                 context.consumeAttribute(__xindex_on__15);
                                 context.getCurrentHandler().text(value);
@@ -503,7 +503,7 @@ public class LayoverPointStructureImpl
                             state = 2;
                             return ;
                         case  0 :
-                            int __xindex__16 = context.getAttribute("", "");
+                            int __xindex__16 = context.getAttribute("", "id");
                             if (__xindex__16 >= 0) {
                                 String v = context.eatAttribute(__xindex__16);
                                 eatText1(v);

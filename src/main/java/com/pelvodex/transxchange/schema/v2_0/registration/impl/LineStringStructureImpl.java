@@ -146,7 +146,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -197,7 +197,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                         _Location.add(((com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl) spawnChildFromEnterAttribute((((locationStructureImplClass == null)?(locationStructureImplClass = class$("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl")):locationStructureImplClass)), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("id" == ___local)&&("" == ___uri))) {
                         _Location.add(((com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl) spawnChildFromEnterAttribute((((locationStructureImplClass == null)?(locationStructureImplClass = class$("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl")):locationStructureImplClass)), 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -248,7 +248,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -276,7 +276,7 @@ public class LineStringStructureImpl implements com.pelvodex.transxchange.schema
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

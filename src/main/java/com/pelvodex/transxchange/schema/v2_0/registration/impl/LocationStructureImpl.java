@@ -203,7 +203,7 @@ public class LocationStructureImpl
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -273,7 +273,7 @@ public class LocationStructureImpl
                     }
                     // fall through
                 case  3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String $value = context.eatAttribute(attIdx);
                         eatText2($value);
@@ -375,7 +375,7 @@ public class LocationStructureImpl
                     }
                     // fall through
                 case  3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String $value = context.eatAttribute(attIdx);
                         eatText2($value);
@@ -449,7 +449,7 @@ public class LocationStructureImpl
                     state = 3;
                     // fall through
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 4;
                         return ;
                     }
@@ -483,7 +483,7 @@ public class LocationStructureImpl
                     }
                     // fall through
                 case  3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         String $value = context.eatAttribute(attIdx);
                         eatText2($value);
@@ -502,7 +502,7 @@ public class LocationStructureImpl
                     }
                     break;
                 case  5:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 6;
                         return ;
                     }
@@ -532,7 +532,7 @@ public class LocationStructureImpl
                         }
                         // fall through
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String $value = context.eatAttribute(attIdx);
                             eatText2($value);

@@ -197,7 +197,7 @@ public class OperatingProfileStructureImpl
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("WeekOfMonth" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             _PeriodicDayType = ((PeriodicStructureImpl) spawnChildFromEnterElement(((periodicStructureImplClass == null)?(periodicStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.PeriodicStructureImpl")):periodicStructureImplClass), 5, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -211,7 +211,7 @@ public class OperatingProfileStructureImpl
                         state = 15;
                         continue;
                     case  1 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("DaysOfWeek" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             _RegularDayType = ((RegularOperationStructureImpl) spawnChildFromEnterElement(((regularOperationStructureImplClass == null)?(regularOperationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.RegularOperationStructureImpl")):regularOperationStructureImplClass), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -204,7 +204,7 @@ public class OperatorRoleStructureImpl implements OperatorRoleStructure, JAXBObj
 
                     }
                     if (action4 == 0) {
-                        spawnHandlerFromText(new OperatorRefImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((OperatorRefStructureImpl) OperatorRefImpl.this).new Unmarshaller(context), 2, value);
                         return ;
 
                     }
@@ -380,7 +380,7 @@ public class OperatorRoleStructureImpl implements OperatorRoleStructure, JAXBObj
                 switch (state) {
                     case  1:
                         if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new RoleImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((NaturalLanguageStringStructureImpl) RoleImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                             return ;
 
                         }
@@ -439,7 +439,7 @@ public class OperatorRoleStructureImpl implements OperatorRoleStructure, JAXBObj
 
                     }
                     if (action4 == 0) {
-                        spawnHandlerFromText(new RoleImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText(((NaturalLanguageStringStructureImpl) RoleImpl.this).new Unmarshaller(context), 2, value);
                         return ;
 
                     }

@@ -68,7 +68,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
     {
         int idx = 0;
         for (int len = _WeekOfMonth.size(); idx != len; idx++) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "WeekOfMonth");
             int idx_4 = idx;
             context.childAsURIs(((JAXBObject) _WeekOfMonth.get(idx_4++)), "");
             context.endNamespaceDecls();
@@ -160,7 +160,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
                 break;
 
             case 0: // '\0'
-                if ("" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                if ("WeekOfMonth" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return;
@@ -168,7 +168,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
                 break;
 
             case 3: // '\003'
-                if ("" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                if ("WeekOfMonth" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return;
@@ -188,7 +188,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
                 break;
 
             case 2: // '\002'
-                if ("" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                if ("WeekOfMonth" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
                     context.popAttributes();
                     state = 3;
                     return;

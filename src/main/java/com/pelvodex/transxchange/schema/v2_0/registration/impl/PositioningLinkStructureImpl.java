@@ -93,7 +93,7 @@ public class
             context.endElement();
         }
         if (_To!= null) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "To");
             context.childAsURIs(((JAXBObject) _To), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _To), "");
@@ -185,7 +185,7 @@ public class
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  6 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -280,7 +280,7 @@ public class
                         state = 9;
                         continue outer;
                     case  8 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;

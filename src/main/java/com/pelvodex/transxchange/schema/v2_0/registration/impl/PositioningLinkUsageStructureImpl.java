@@ -181,7 +181,7 @@ public class PositioningLinkUsageStructureImpl implements com.pelvodex.transxcha
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -243,7 +243,7 @@ public class PositioningLinkUsageStructureImpl implements com.pelvodex.transxcha
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -292,7 +292,7 @@ public class PositioningLinkUsageStructureImpl implements com.pelvodex.transxcha
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  6 :
-                        if ("" == ___local) {
+                        if ("id" == ___local) {
                             if ("" == ___uri) {
                                 _Location = ((com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl.class), 7, ___uri, ___local, ___qname));
                                 return ;
@@ -327,7 +327,7 @@ public class PositioningLinkUsageStructureImpl implements com.pelvodex.transxcha
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -366,7 +366,7 @@ public class PositioningLinkUsageStructureImpl implements com.pelvodex.transxcha
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

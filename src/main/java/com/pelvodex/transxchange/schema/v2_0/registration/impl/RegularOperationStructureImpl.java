@@ -51,7 +51,7 @@ public class RegularOperationStructureImpl
         throws SAXException
     {
         if (_DaysOfWeek!= null && _HolidaysOnly == null) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "DaysOfWeek");
             context.childAsURIs(((JAXBObject) _DaysOfWeek), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _DaysOfWeek), "");
@@ -118,7 +118,7 @@ public class RegularOperationStructureImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("DaysOfWeek" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return;
@@ -221,7 +221,7 @@ public class RegularOperationStructureImpl
                         _DaysOfWeek = ((DaysOfWeekTypeImpl) spawnChildFromLeaveElement((DaysOfWeekTypeImpl.class), 2, ___uri, ___local, ___qname));
                         return;
                     case  2 :
-                        if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                        if (("DaysOfWeek" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return;

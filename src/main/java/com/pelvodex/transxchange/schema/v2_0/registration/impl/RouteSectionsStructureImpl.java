@@ -183,7 +183,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -249,7 +249,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -295,7 +295,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                         _RouteSection.add(((RouteSectionsStructureImpl.RouteSectionTypeImpl) spawnChildFromEnterAttribute((routeSectionTypeImplClass == null ? (routeSectionTypeImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.RouteSectionsStructureImpl$RouteSectionTypeImpl")) : routeSectionTypeImplClass) , 2, ___uri, ___local, ___qname)));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _RouteSection.add(((RouteSectionsStructureImpl.RouteSectionTypeImpl) spawnChildFromEnterAttribute((routeSectionTypeImplClass == null ? (routeSectionTypeImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.RouteSectionsStructureImpl$RouteSectionTypeImpl")) : routeSectionTypeImplClass) , 2, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -343,7 +343,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -394,7 +394,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
@@ -584,7 +584,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                 context.endAttribute();
             }
             if (_Id != null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(_Id, "");
                 } catch (java.lang.Exception e) {
@@ -694,7 +694,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             state = 15;
                             continue;
                         case  15:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText5(v);
@@ -741,7 +741,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -883,7 +883,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             state = 15;
                             continue;
                         case  15:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText5(v);
@@ -923,7 +923,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -987,7 +987,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             state = 15;
                             continue;
                         case  15:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 state = 16;
                                 return ;
                             }
@@ -1014,7 +1014,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 _RouteLink.add(((RouteSectionsStructureImpl.RouteSectionTypeImpl.RouteLinkTypeImpl) spawnChildFromEnterAttribute((routeLinkTypeImplClass == null ? (routeLinkTypeImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.RouteSectionsStructureImpl$RouteSectionTypeImpl$RouteLinkTypeImpl")) : routeLinkTypeImplClass) , 20, ___uri, ___local, ___qname)));
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 _RouteLink.add(((RouteSectionsStructureImpl.RouteSectionTypeImpl.RouteLinkTypeImpl) spawnChildFromEnterAttribute((routeLinkTypeImplClass == null ? (routeLinkTypeImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.RouteSectionsStructureImpl$RouteSectionTypeImpl$RouteLinkTypeImpl")) : routeLinkTypeImplClass) , 20, ___uri, ___local, ___qname)));
                                 return ;
                             }
@@ -1115,7 +1115,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             }
                             break;
                         case  15:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText5(v);
@@ -1125,7 +1125,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                             state = 18;
                             continue;
                         case  17:
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 state = 18;
                                 return ;
                             }
@@ -1161,7 +1161,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1255,7 +1255,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 state = 14;
                                 return ;
                             case  15:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText5(v);
@@ -1299,7 +1299,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1471,7 +1471,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _From), "From");
                 context.endElement();
-                context.startElement("http://www.transxchange.org.uk/", "");
+                context.startElement("http://www.transxchange.org.uk/", "To");
                 context.childAsURIs(((JAXBObject) _To), "");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _To), "");
@@ -1564,7 +1564,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                     context.endAttribute();
                 }
                 if (_Id != null) {
-                    context.startAttribute("", "");
+                    context.startAttribute("", "id");
                     try {
                         context.text(_Id, "");
                     } catch (java.lang.Exception e) {
@@ -1674,7 +1674,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 state = 15;
                                 continue;
                             case  15:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText5(v);
@@ -1697,7 +1697,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 }
                                 break;
                             case  21:
-                                if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                                if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                                     context.pushAttributes(__atts, false);
                                     state = 22;
                                     return ;
@@ -1870,7 +1870,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 state = 15;
                                 continue;
                             case  15:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText5(v);
@@ -1887,7 +1887,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 }
                                 break;
                             case  23:
-                                if (("" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                                if (("To" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                                     context.popAttributes();
                                     state = 24;
                                     return ;
@@ -1973,7 +1973,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 state = 15;
                                 break;
                             case  15:
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     state = 16;
                                     return ;
                                 }
@@ -2085,7 +2085,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 }
                                 break;
                             case  15:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText5(v);
@@ -2095,7 +2095,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                 state = 18;
                                 continue;
                             case  17:
-                                if (("" == ___local)&&("" == ___uri)) {
+                                if (("id" == ___local)&&("" == ___uri)) {
                                     state = 18;
                                     return ;
                                 }
@@ -2196,7 +2196,7 @@ public class RouteSectionsStructureImpl implements RouteSectionsStructure, JAXBO
                                     state = 14;
                                     return ;
                                 case  15:
-                                    attIdx = context.getAttribute("", "");
+                                    attIdx = context.getAttribute("", "id");
                                     if (attIdx >= 0) {
                                         String v = context.eatAttribute(attIdx);
                                         eatText5(v);

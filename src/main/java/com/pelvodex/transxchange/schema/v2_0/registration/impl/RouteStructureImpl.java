@@ -265,7 +265,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(((String) _Id), "");
             } catch (Exception e) {
@@ -382,7 +382,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -494,7 +494,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -566,7 +566,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         }
                         break;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -622,7 +622,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -749,7 +749,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                         state = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
@@ -902,7 +902,7 @@ public class RouteStructureImpl implements RouteStructure, JAXBObject, Unmarshal
                             state = 15;
                             continue;
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);

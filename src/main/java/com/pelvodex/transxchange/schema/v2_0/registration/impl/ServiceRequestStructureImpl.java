@@ -78,15 +78,15 @@ public class ServiceRequestStructureImpl
                 switch (state) {
                     case  0 :
                         if ((("OperatorRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         } else {
                             if ((("ServiceNumber" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                                spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             } else {
                                 if ((("Direction" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
-                                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 } else {
-                                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                                 }
                             }
                         }
@@ -106,7 +106,7 @@ public class ServiceRequestStructureImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -123,7 +123,7 @@ public class ServiceRequestStructureImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -140,7 +140,7 @@ public class ServiceRequestStructureImpl
             outer : while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     case  1 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -158,7 +158,7 @@ public class ServiceRequestStructureImpl
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((OptionalServiceStructureImpl) ServiceRequestStructureImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         case  1 :
                             revertToParentFromText(value);

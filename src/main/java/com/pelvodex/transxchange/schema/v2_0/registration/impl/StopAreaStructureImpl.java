@@ -473,7 +473,7 @@ public class StopAreaStructureImpl implements StopAreaStructure, JAXBObject, Unm
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -706,7 +706,7 @@ public class StopAreaStructureImpl implements StopAreaStructure, JAXBObject, Unm
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -808,7 +808,7 @@ public class StopAreaStructureImpl implements StopAreaStructure, JAXBObject, Unm
                             _Location = ((LocationStructureImpl)spawnChildFromEnterAttribute((((locationStructureImplClass == null)?(locationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl")):locationStructureImplClass)), 35, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             _Location = ((LocationStructureImpl)spawnChildFromEnterAttribute((((locationStructureImplClass == null)?(locationStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.LocationStructureImpl")):locationStructureImplClass)), 35, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -961,7 +961,7 @@ public class StopAreaStructureImpl implements StopAreaStructure, JAXBObject, Unm
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1124,7 +1124,7 @@ public class StopAreaStructureImpl implements StopAreaStructure, JAXBObject, Unm
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

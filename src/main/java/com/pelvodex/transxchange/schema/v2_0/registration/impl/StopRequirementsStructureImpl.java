@@ -678,7 +678,7 @@ public class StopRequirementsStructureImpl implements StopRequirementsStructure,
                                     revertToParentFromText(value);
                                     return ;
                                 case  1:
-                                    spawnHandlerFromText(((StopPointRefImpl.this).new Unmarshaller(context)), 2, value);
+                                    spawnHandlerFromText((((StopPointRefStructureImpl) StopPointRefImpl.this).new Unmarshaller(context)), 2, value);
                                     return ;
                                 default:
                                     break loop;
@@ -848,7 +848,7 @@ public class StopRequirementsStructureImpl implements StopRequirementsStructure,
                                 return ;
                             case  1:
                                 if (("lang" == ___local)&&("http://www.w3.org/XML/1998/namespace" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute(((NoteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((NaturalLanguageStringStructureImpl) NoteImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                                     return ;
                                 }
                                 break loop;
@@ -905,7 +905,7 @@ public class StopRequirementsStructureImpl implements StopRequirementsStructure,
                                             context.getCurrentHandler().text(value);
                                             return ;
                                         }
-                                        spawnHandlerFromText(((NoteImpl.this).new Unmarshaller(context)), 2, value);
+                                        spawnHandlerFromText((((NaturalLanguageStringStructureImpl) NoteImpl.this).new Unmarshaller(context)), 2, value);
                                         return ;
                                     }
                                 default:

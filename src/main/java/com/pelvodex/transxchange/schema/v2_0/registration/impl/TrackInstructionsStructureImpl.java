@@ -197,7 +197,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                         }
                         break;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -281,7 +281,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                         }
                         break;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -322,7 +322,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                         }
                         break;
                     case  4:
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             _Feature.add(((FeatureTypeImpl) spawnChildFromEnterAttribute((featureTypeImplClass == null?(featureTypeImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.TrackInstructionsStructureImpl$FeatureTypeImpl")):featureTypeImplClass), 5, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -343,7 +343,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                     case  -1:
                         break;
                     case  4:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -396,7 +396,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                             revertToParentFromText(value);
                             return ;
                         case  4:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -597,7 +597,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
             throws SAXException
         {
             if (_Id!= null) {
-                context.startAttribute("", "");
+                context.startAttribute("", "id");
                 try {
                     context.text(_Id, "");
                 } catch (Exception e) {
@@ -713,7 +713,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                             }
                             break;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -743,7 +743,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                 do {
                     switch (this.state) {
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -856,7 +856,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                             }
                             break;
                         case  0:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("id" == ___local)&&("" == ___uri))) {
                                 state = 1;
                                 return ;
                             }
@@ -896,7 +896,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                             return ;
                         case  0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
@@ -906,7 +906,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                             state = 3;
                             continue;
                         case  2:
-                            if ((("" == ___local)&&("" == ___uri))) {
+                            if ((("id" == ___local)&&("" == ___uri))) {
                                 state = 3;
                                 return ;
                             }
@@ -966,7 +966,7 @@ public class TrackInstructionsStructureImpl implements TrackInstructionsStructur
                                 state = 9;
                                 return ;
                             case  0:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     eatText1(v);

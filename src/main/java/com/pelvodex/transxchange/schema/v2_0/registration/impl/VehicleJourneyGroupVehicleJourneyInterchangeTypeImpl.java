@@ -165,7 +165,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
                 context.text(_Id, "");
             } catch (Exception e) {
@@ -280,7 +280,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl
                         state  = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -291,43 +291,43 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl
                         continue;
                     case  18 :
                         if (("MinInterchangeTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MaxInterchangeTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TransferMode" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ValidityPeriod" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StoppingArrangements" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("InterchangeActivity" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CrossBorder" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("GuaranteedConnection" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ChangeLineNumber" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("JourneyPatternInterchangeRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
-                            spawnHandlerFromEnterElement((((VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((((VehicleJourneyInterchangeStructureImpl) VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl.this).new Unmarshaller(context))), 19, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;
@@ -457,7 +457,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl
                         state  = 15;
                         continue;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -503,7 +503,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl
                         state  = 15;
                         continue;
                     case  15 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 16;
                             return ;
                         }
@@ -579,7 +579,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl
                         }
                         break;
                     case  15 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -609,7 +609,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl
                         state  = 6;
                         continue;
                     case  17 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 18;
                             return ;
                         }
@@ -663,7 +663,7 @@ public class VehicleJourneyGroupVehicleJourneyInterchangeTypeImpl
                 while (true) {
                     switch (state) {
                         case  15 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);

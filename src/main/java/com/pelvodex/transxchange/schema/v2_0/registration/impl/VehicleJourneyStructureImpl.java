@@ -104,61 +104,61 @@ public class VehicleJourneyStructureImpl
                         }
                         if("PrivateCode" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("DestinationDisplay" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("OperatorRef" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("Direction" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("Operational" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("OperatingProfile" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("TimeDemand" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("LayoverPoint" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("GarageRef" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("Description" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
                         if("VehicleJourneyCode" == ___local && "http://www.transxchange.org.uk/" == ___uri)
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         } else
                         {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return;
                         }
 
@@ -184,7 +184,7 @@ public class VehicleJourneyStructureImpl
                         }
 
                     case 8: // '\b'
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -317,7 +317,7 @@ public class VehicleJourneyStructureImpl
                             return;
                         } else
                         {
-                            spawnHandlerFromLeaveElement((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                             return;
                         }
 
@@ -346,7 +346,7 @@ public class VehicleJourneyStructureImpl
                         return;
 
                     case 8: // '\b'
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -398,35 +398,35 @@ public class VehicleJourneyStructureImpl
                 case 0: // '\0'
                     if("SequenceNumber" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("RevisionNumber" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("CreationDateTime" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("ModificationDateTime" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("Status" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
                     if("Modification" == ___local && "" == ___uri)
                     {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return;
 
                 case 10: // '\n'
@@ -442,7 +442,7 @@ public class VehicleJourneyStructureImpl
                     break;
 
                 case 8: // '\b'
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         _VehicleJourneyTimingLink.add(((VehicleJourneyTimingLinkStructureImpl) spawnChildFromEnterAttribute((vehicleJourneyTimingLinkStructureImplClass == null? (vehicleJourneyTimingLinkStructureImplClass = class$("com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl") ): vehicleJourneyTimingLinkStructureImplClass), 9, ___uri, ___local, ___qname)));
                         return;
@@ -515,7 +515,7 @@ public class VehicleJourneyStructureImpl
                         return;
                     } else
                     {
-                        spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return;
                     }
 
@@ -532,7 +532,7 @@ public class VehicleJourneyStructureImpl
                     break;
 
                 case 8: // '\b'
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -609,7 +609,7 @@ public class VehicleJourneyStructureImpl
                             return;
                         } else
                         {
-                            spawnHandlerFromText((new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((AbstractVehicleJourneyStructureImpl) VehicleJourneyStructureImpl.this).new Unmarshaller(context)), 1, value);
                             return;
                         }
 
@@ -638,7 +638,7 @@ public class VehicleJourneyStructureImpl
                         return;
 
                     case 8: // '\b'
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);

@@ -107,7 +107,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
             context.endElement();
         }
         if (_To!= null) {
-            context.startElement("http://www.transxchange.org.uk/", "");
+            context.startElement("http://www.transxchange.org.uk/", "To");
             context.childAsURIs(((JAXBObject) _To), "");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _To), "");
@@ -174,29 +174,29 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
             {
                 switch (super.state) {
                     case  0 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         } else {
                             if (( "HailAndRide" == ___local )&&( "http://www.transxchange.org.uk/" == ___uri )) {
-                                spawnHandlerFromEnterElement((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (( "Express" == ___local )&&( "http://www.transxchange.org.uk/" == ___uri )) {
-                                    spawnHandlerFromEnterElement((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (( "StoppingArrangements" == ___local )&&( "http://www.transxchange.org.uk/" == ___uri )) {
-                                        spawnHandlerFromEnterElement((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (( "DutyCrewCode" == ___local )&&( "http://www.transxchange.org.uk/" == ___uri )) {
-                                            spawnHandlerFromEnterElement((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            spawnHandlerFromEnterElement((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         }
                                     }
@@ -231,7 +231,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         continue;
                     }
                     case  8 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -262,7 +262,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         }
                     }
                     case  10 : {
-                        if (( "" == ___local )&&( "http://www.transxchange.org.uk/" == ___uri )) {
+                        if (( "To" == ___local )&&( "http://www.transxchange.org.uk/" == ___uri )) {
                             context.pushAttributes(__atts, false);
                             super.state = 11;
                             return ;
@@ -271,7 +271,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         continue;
                     }
                     case  11 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -321,13 +321,13 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
             {
                 switch (super.state) {
                     case  0 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         } else {
-                            spawnHandlerFromLeaveElement((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveElement(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -356,7 +356,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         continue;
                     }
                     case  8 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -379,7 +379,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         continue;
                     }
                     case  11 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -390,7 +390,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         }
                     }
                     case  12 : {
-                        if (( "" == ___local )&&( "http://www.transxchange.org.uk/" == ___uri )) {
+                        if (( "To" == ___local )&&( "http://www.transxchange.org.uk/" == ___uri )) {
                             context.popAttributes();
                             super.state = 13;
                             return ;
@@ -416,11 +416,11 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
             {
                 switch (super.state) {
                     case  0 : {
-                        if (( "" == ___local )&&( "" == ___uri )) {
-                            spawnHandlerFromEnterAttribute((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                        if (( "id" == ___local )&&( "" == ___uri )) {
+                            spawnHandlerFromEnterAttribute(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         } else {
-                            spawnHandlerFromEnterAttribute((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -433,7 +433,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         continue;
                     }
                     case  8 : {
-                        if (( "" == ___local )&&( "" == ___uri )) {
+                        if (( "id" == ___local )&&( "" == ___uri )) {
                             _From = ((VehicleJourneyStopUsageStructureImpl) spawnChildFromEnterAttribute(((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.vehicleJourneyStopUsageStructureImplClass == null)?(com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.vehicleJourneyStopUsageStructureImplClass = com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyStopUsageStructureImpl")):com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.vehicleJourneyStopUsageStructureImplClass), 9, ___uri, ___local, ___qname));
                             return ;
                         } else {
@@ -446,7 +446,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         continue;
                     }
                     case  11 : {
-                        if (( "" == ___local )&&( "" == ___uri )) {
+                        if (( "id" == ___local )&&( "" == ___uri )) {
                             _To = ((VehicleJourneyStopUsageStructureImpl) spawnChildFromEnterAttribute(((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.vehicleJourneyStopUsageStructureImplClass == null)?(com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.vehicleJourneyStopUsageStructureImplClass = com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyStopUsageStructureImpl")):com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.vehicleJourneyStopUsageStructureImplClass), 12, ___uri, ___local, ___qname));
                             return ;
                         } else {
@@ -473,13 +473,13 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                 int attIdx;
                 switch (super.state) {
                     case  0 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         } else {
-                            spawnHandlerFromLeaveAttribute((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
+                            spawnHandlerFromLeaveAttribute(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname);
                             return ;
                         }
                     }
@@ -492,7 +492,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         continue;
                     }
                     case  8 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -507,7 +507,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                         continue;
                     }
                     case  11 : {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -537,13 +537,13 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                     int attIdx;
                     switch (super.state) {
                         case  0 : {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                                 return;
                             } else {
-                                spawnHandlerFromText((((com.pelvodex.transxchange.schema.v2_0.registration.impl.VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, value);
+                                spawnHandlerFromText(((((AbstractTimingLinkStructureImpl) VehicleJourneyTimingLinkStructureImpl.this).new Unmarshaller(context))), 1, value);
                                 return ;
                             }
                         }
@@ -565,7 +565,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                             continue;
                         }
                         case  8 : {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -580,7 +580,7 @@ public class VehicleJourneyTimingLinkStructureImpl extends AbstractTimingLinkStr
                             continue;
                         }
                         case  11 : {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -6,7 +6,7 @@ import org.xml.sax.SAXException;
  * Each method writes one part of the object to the serializer: body content, attributes, or
  * namespace URIs.
  */
-public interface XMLSerializable
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject
 {
 	public abstract void serializeBody(XMLSerializer serializer)
 			throws SAXException;

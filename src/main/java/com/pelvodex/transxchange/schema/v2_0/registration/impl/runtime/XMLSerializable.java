@@ -6,7 +6,7 @@ import org.xml.sax.SAXException;
  * Serialization is split into body, attributes and namespace URIs, each written through the
  * serializer.
  */
-public interface XMLSerializable {
+public interface XMLSerializable extends com.sun.xml.bind.JAXBObject {
     void serializeBody( XMLSerializer serializer ) throws SAXException;
     void serializeAttributes( XMLSerializer serializer ) throws SAXException;
     void serializeURIs( XMLSerializer serializer ) throws SAXException;
