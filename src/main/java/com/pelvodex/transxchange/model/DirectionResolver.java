@@ -158,7 +158,7 @@ public class DirectionResolver {
             return this.getDirection(journeyPattern, service);
         } else if (vehicleJourney instanceof FlexibleVehicleJourneyStructure &&
                 vehicleJourney.getJourneyPatternRef() != null) {
-            JourneyPatternStructure journeyPattern = (JourneyPatternStructure)
+            FlexibleJourneyPatternStructure journeyPattern = (FlexibleJourneyPatternStructure)
                     txcContext.getValue("services/service/flexibleService/flexibleJourneyPattern[@id='"
                             + vehicleJourney.getJourneyPatternRef().getValue() + "']");
             return this.getDirection(journeyPattern, service);

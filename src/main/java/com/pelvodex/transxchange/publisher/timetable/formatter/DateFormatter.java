@@ -228,7 +228,7 @@ public class DateFormatter {
 			appendWithComma(sb, "Fridays on ");
 		}
 		if (days.getMondayToFriday() != null) {
-			appendWithComma(sb, "Monday to Friday on");
+			appendWithComma(sb, "Monday to Friday on ");
 		}
 		if (days.getSaturday() != null) {
 			appendWithComma(sb, "Saturdays on ");

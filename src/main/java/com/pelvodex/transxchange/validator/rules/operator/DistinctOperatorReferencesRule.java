@@ -26,7 +26,7 @@ public class DistinctOperatorReferencesRule extends SemanticIntegrityRule {
      */
     public DistinctOperatorReferencesRule() {
         super("Op2",
-                "Appropriate Service type",
+                "Distinct Operator References",
                 "RegisteredOperator of a Service should not be the same as AssociatedOperator.",
                 RuleCategory.INTRINSIC,
                 RuleSeverity.LEVEL_3);

@@ -52,7 +52,7 @@ public class AppropriateServiceTypeRule extends SemanticIntegrityRule {
 
                         String detail = new StringBuffer().append("Service classifications for ")
                                     .append(service.getServiceCode()).append(" are not appropriate. ")
-                                    .append("NormalService is not allowed with any other type except RuralService.").toString();
+                                    .append("NormalStopping is not allowed with any other type except RuralService.").toString();
                         violations.add(new SemanticIntegrityRuleViolation(this, detail));
                     }
                 }
