@@ -12,8 +12,11 @@ import com.pelvodex.transxchange.schema.v2_0.general.StopPointStructure;
 import com.pelvodex.transxchange.schema.v2_0.general.VehicleJourneyStructure;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.commons.jxpath.JXPathContext;
 
@@ -148,14 +151,15 @@ public class TransXchangeResolver {
 			AbstractVehicleJourneyStructure vehicleJourney) {
 		AbstractVehicleJourneyStructure ancestor = vehicleJourney;
 		AbstractVehicleJourneyStructure parent = null;
+		Set seen = new HashSet(Collections.singleton(vehicleJourney.getVehicleJourneyCode()));
 		do { 
 			parent = findVehicleJourneyParent(txcContext, ancestor);
 			if (parent == null) {
 				return ancestor;
 			}
-			// A chain leading back to the starting journey's code is a cycle, so null is returned
-			// instead of following it again.
-			if (parent.getVehicleJourneyCode().equals(vehicleJourney.getVehicleJourneyCode())) {
+			// A chain leading back to a journey it has already passed, the starting one included,
+			// is a cycle, so null is returned instead of following it again.
+			if (!seen.add(parent.getVehicleJourneyCode())) {
 				return null;
 			}
 			ancestor = parent;

@@ -38,6 +38,7 @@ public class DateFormatter {
 	 */
 	public String format(Calendar date) {
 		DateFormat format = (DateFormat) DATE_FORMAT_THREAD_LOCAL.get();
+		format.setTimeZone(date.getTimeZone());
 		return format.format(date.getTime());
 	}
 

@@ -79,9 +79,11 @@ public class TransXChangeFileName {
 
         serviceCode = firstService.getServiceCode();
 
-        // Formats the start date as eight digits, year then month then day, with no separators.
-        startDate = new SimpleDateFormat("yyyyMMdd")
-                .format(firstService.getOperatingPeriod().getStartDate().getTime());
+        // Formats the start date as eight digits, year then month then day, with no separators,
+        // in the date's own time zone.
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
+        format.setTimeZone(firstService.getOperatingPeriod().getStartDate().getTimeZone());
+        startDate = format.format(firstService.getOperatingPeriod().getStartDate().getTime());
     }
 
     /**

@@ -8,8 +8,10 @@ import com.pelvodex.transxchange.validator.SemanticIntegrityRule;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRuleViolation;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import org.apache.commons.jxpath.JXPathContext;
 
@@ -37,9 +39,10 @@ public class NoCyclicReferencesRule extends SemanticIntegrityRule {
             ServicedOrganisationStructure servicedOrganisation = (ServicedOrganisationStructure) servicedOrganisations.next();
             ServicedOrganisationStructure child = servicedOrganisation;
             ServicedOrganisationStructure parent = null;
+            Set visited = new HashSet();
 
             // The walk ends when an organisation has no parent reference or its parent does not
-            // resolve, or when the start is reached again.
+            // resolve, when the start is reached again, or when it runs into a loop elsewhere.
             do {
                 parent = getParent(txcContext, child);
                 if (parent != null && parent.getOrganisationCode().equals(servicedOrganisation.getOrganisationCode())) {
@@ -50,6 +53,9 @@ public class NoCyclicReferencesRule extends SemanticIntegrityRule {
                     break;
                 }
 
+                if (parent != null && !visited.add(parent.getOrganisationCode())) {
+                    break;
+                }
                 child = parent;
             } while (parent != null);
         }
