@@ -7,9 +7,11 @@ import com.pelvodex.transxchange.schema.v2_0.general.TransXChange;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
 
 import org.apache.commons.jxpath.JXPathContext;
 
@@ -26,6 +28,17 @@ public class TestSupport {
     /** Wraps the top-level parts in a TransXChange root element. */
     public static String document(String attributes, String parts) {
         return ROOT_START + " " + attributes + ">" + parts + "</TransXChange>";
+    }
+
+    /** The text of a file, such as src/test/resources/general.xml. */
+    public static String read(String path) throws Exception {
+        return new String(Files.readAllBytes(new File(path).toPath()), "UTF-8");
+    }
+
+    /** Replaces the first element of the given name, content and all, in the document. */
+    public static String replaceElement(String document, String element, String replacement) {
+        return document.replaceFirst("(?s)<" + element + "(\\s[^>]*)?>.*?</" + element + ">",
+                Matcher.quoteReplacement(replacement));
     }
 
     public static TransXChange unmarshall(TransXchangeDocumentType type, String xml) throws Exception {
@@ -59,7 +72,7 @@ public class TestSupport {
         Run run = new Run();
         run.out = new String(IoUtil.getBytes(process.getInputStream()), "UTF-8");
         run.status = process.waitFor();
-        run.err = new String(java.nio.file.Files.readAllBytes(err.toPath()), "UTF-8");
+        run.err = read(err.getPath());
         return run;
     }
 }

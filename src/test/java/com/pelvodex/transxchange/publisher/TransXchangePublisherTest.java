@@ -9,7 +9,6 @@ import com.pelvodex.transxchange.TestSupport;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -61,10 +60,6 @@ public class TransXchangePublisherTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static String read(String path) throws Exception {
-        return new String(Files.readAllBytes(Paths.get(path)), "UTF-8");
-    }
-
     /** Saves the document in a directory of its own, where the output goes. */
     private File save(String name, String content) throws Exception {
         File file = new File(folder.newFolder(), name);
@@ -73,11 +68,11 @@ public class TransXchangePublisherTest {
     }
 
     private File registration() throws Exception {
-        return save(REGISTRATION, read("examples/" + REGISTRATION));
+        return save(REGISTRATION, TestSupport.read("examples/" + REGISTRATION));
     }
 
     private File general() throws Exception {
-        return save("general.xml", read("src/test/resources/general.xml"));
+        return save("general.xml", TestSupport.read("src/test/resources/general.xml"));
     }
 
     private static TestSupport.Run publish(String[] options, File input) throws Exception {
@@ -152,8 +147,8 @@ public class TransXchangePublisherTest {
 
     @Test
     public void aModeOptionChoosesTheParticularsAndTheMatricesWhateverTheDocument() throws Exception {
-        String registration = read("examples/" + REGISTRATION);
-        String general = read("src/test/resources/general.xml");
+        String registration = TestSupport.read("examples/" + REGISTRATION);
+        String general = TestSupport.read("src/test/resources/general.xml");
         String broadmeadOther = BROADMEAD_PTP.replace("PTP", "OTH");
 
         // -full on a registration document: all information, every stop in the matrices, and the violations
@@ -193,7 +188,7 @@ public class TransXchangePublisherTest {
 
     @Test
     public void timetableOnlyGivesAPdfOfTheMatricesAlone() throws Exception {
-        File input = save("general.xml", read("src/test/resources/general.xml").replace("</VehicleJourneys>", THIRD_JOURNEY));
+        File input = save("general.xml", TestSupport.read("src/test/resources/general.xml").replace("</VehicleJourneys>", THIRD_JOURNEY));
         String text = pdfText(published(new String[] { "-timetableOnly" }, input, ".pdf"));
         assertInOrder(text, new String[] {
             "Temple Meads - Clifton Down\n",
@@ -217,8 +212,8 @@ public class TransXchangePublisherTest {
 
     @Test
     public void timetableOnlyAsHtmlGivesTheMatricesAsTables() throws Exception {
-        File input = save("general.xml", read("src/test/resources/general.xml").replace("</VehicleJourneys>", THIRD_JOURNEY));
-        String html = read(published(new String[] { "-timetableOnly", "-html" }, input, ".html").getPath());
+        File input = save("general.xml", TestSupport.read("src/test/resources/general.xml").replace("</VehicleJourneys>", THIRD_JOURNEY));
+        String html = TestSupport.read(published(new String[] { "-timetableOnly", "-html" }, input, ".html").getPath());
         assertTrue(html, html.trim().startsWith("<html>"));
         assertTrue(html, html.contains("<table"));
         assertTrue(html, html.contains("<sup>1</sup>"));

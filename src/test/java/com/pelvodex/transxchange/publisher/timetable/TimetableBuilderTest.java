@@ -14,8 +14,6 @@ import com.pelvodex.transxchange.publisher.timetable.model.Row;
 import com.pelvodex.transxchange.publisher.timetable.model.ServiceTimetable;
 import com.pelvodex.transxchange.publisher.timetable.model.TimetableMatrix;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -168,7 +166,7 @@ public class TimetableBuilderTest {
 
     /** general.xml with each regular expression (dot matching newlines) replaced (its first match). */
     private static String general(String... edits) throws Exception {
-        String xml = new String(Files.readAllBytes(Paths.get("src/test/resources/general.xml")), "UTF-8");
+        String xml = TestSupport.read("src/test/resources/general.xml");
         for (int i = 0; i < edits.length; i += 2) {
             Matcher matcher = Pattern.compile(edits[i], Pattern.DOTALL).matcher(xml);
             assertTrue("general.xml has no " + edits[i], matcher.find());

@@ -6,13 +6,10 @@ import com.pelvodex.transxchange.TestSupport;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRule;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRuleViolation;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Matcher;
 
 import org.junit.Test;
 
@@ -31,7 +28,7 @@ public class JourneyPatternRulesTest {
 
     @Test
     public void timingLinksThatFollowOnPass() throws Exception {
-        assertViolations(new JourneyPatternTimingLinkSequenceStopReferencesRule(), general());
+        assertViolations(new JourneyPatternTimingLinkSequenceStopReferencesRule(), TestSupport.read("src/test/resources/general.xml"));
     }
 
     @Test
@@ -73,10 +70,10 @@ public class JourneyPatternRulesTest {
     private static String projection(String patterns) throws Exception {
         String document = patterns(section("JPS1", link("JPTL1", A, B, "") + link("JPTL2", B, C, ""))
                 + section("JPS2", link("JPTL3", C, A, "")), patterns);
-        document = replace(document, "RouteSections", "<RouteSections>"
+        document = TestSupport.replaceElement(document, "RouteSections", "<RouteSections>"
                 + "<RouteSection id=\"RS1\">" + routeLink("RL1", A, B) + routeLink("RL2", B, C) + "</RouteSection>"
                 + "<RouteSection id=\"RS2\">" + routeLink("RL3", C, A) + "</RouteSection></RouteSections>");
-        return replace(document, "Routes", "<Routes><Route id=\"R1\"><Description>R1</Description>"
+        return TestSupport.replaceElement(document, "Routes", "<Routes><Route id=\"R1\"><Description>R1</Description>"
                 + "<RouteSectionRef>RS1</RouteSectionRef><RouteSectionRef>RS2</RouteSectionRef></Route></Routes>");
     }
 
@@ -100,7 +97,7 @@ public class JourneyPatternRulesTest {
 
     @Test
     public void timingLinksOnTheirRouteLinksPass() throws Exception {
-        assertViolations(new RouteLinkProjectionRule(), general());
+        assertViolations(new RouteLinkProjectionRule(), TestSupport.read("src/test/resources/general.xml"));
     }
 
     @Test
@@ -126,7 +123,7 @@ public class JourneyPatternRulesTest {
     public void aTimingLinkOfAnIncompatibleDirectionIsReported() throws Exception {
         // RL1 (the first Direction in the document) turns clockwise, against outbound JP1.
         assertViolations(new RouteLinkProjectionRule(),
-                general().replaceFirst("<Direction>outbound</Direction>", "<Direction>clockwise</Direction>"),
+                TestSupport.read("src/test/resources/general.xml").replaceFirst("<Direction>outbound</Direction>", "<Direction>clockwise</Direction>"),
                 "The direction of journey pattern timing link JPTL1 is not compatible with the direction of the"
                         + " referenced route link RL1.");
     }
@@ -156,22 +153,13 @@ public class JourneyPatternRulesTest {
 
     // --- documents
 
-    private static String general() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("src/test/resources/general.xml")), "UTF-8");
-    }
-
-    /** Replaces the first element of the given name in the document with the given text. */
-    private static String replace(String document, String element, String replacement) {
-        return document.replaceFirst("(?s)<" + element + "(\\s[^>]*)?>.*?</" + element + ">",
-                Matcher.quoteReplacement(replacement));
-    }
 
     private static String jpSections(String sections) throws Exception {
-        return replace(general(), "JourneyPatternSections", "<JourneyPatternSections>" + sections + "</JourneyPatternSections>");
+        return TestSupport.replaceElement(TestSupport.read("src/test/resources/general.xml"), "JourneyPatternSections", "<JourneyPatternSections>" + sections + "</JourneyPatternSections>");
     }
 
     private static String patterns(String sections, String patterns) throws Exception {
-        return replace(jpSections(sections), "JourneyPattern", patterns);
+        return TestSupport.replaceElement(jpSections(sections), "JourneyPattern", patterns);
     }
 
     private static String section(String id, String links) {

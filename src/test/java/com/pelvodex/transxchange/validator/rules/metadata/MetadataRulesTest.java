@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.pelvodex.transxchange.TestSupport;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRuleViolation;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -78,7 +76,7 @@ public class MetadataRulesTest {
     }
 
     private static String registration(String fileName) throws Exception {
-        String xml = new String(Files.readAllBytes(Paths.get("examples/" + NAME)), "UTF-8");
+        String xml = TestSupport.read("examples/" + NAME);
         return xml.replace("FileName=\"" + NAME + "\"", "FileName=\"" + fileName + "\"");
     }
 

@@ -6,13 +6,10 @@ import com.pelvodex.transxchange.TestSupport;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRule;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRuleViolation;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Matcher;
 
 import org.junit.Test;
 
@@ -53,7 +50,7 @@ public class RouteRulesTest {
 
     @Test
     public void routeLinksThatFollowOnPass() throws Exception {
-        assertViolations(new RouteLinkSequenceStopReferencesRule(), general());
+        assertViolations(new RouteLinkSequenceStopReferencesRule(), TestSupport.read("src/test/resources/general.xml"));
     }
 
     @Test
@@ -121,26 +118,17 @@ public class RouteRulesTest {
 
     // --- documents
 
-    private static String general() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("src/test/resources/general.xml")), "UTF-8");
-    }
-
-    /** Replaces the first element of the given name in the document with the given text. */
-    private static String replace(String document, String element, String replacement) {
-        return document.replaceFirst("(?s)<" + element + "(\\s[^>]*)?>.*?</" + element + ">",
-                Matcher.quoteReplacement(replacement));
-    }
 
     private static String routeSections(String sections) throws Exception {
-        return replace(general(), "RouteSections", "<RouteSections>" + sections + "</RouteSections>");
+        return TestSupport.replaceElement(TestSupport.read("src/test/resources/general.xml"), "RouteSections", "<RouteSections>" + sections + "</RouteSections>");
     }
 
     private static String routes(String sections, String routes) throws Exception {
-        return replace(routeSections(sections), "Routes", "<Routes>" + routes + "</Routes>");
+        return TestSupport.replaceElement(routeSections(sections), "Routes", "<Routes>" + routes + "</Routes>");
     }
 
     private static String tracks(String links) throws Exception {
-        return replace(routeSections(section("RS1", links)), "StopPoints", STOP_POINTS);
+        return TestSupport.replaceElement(routeSections(section("RS1", links)), "StopPoints", STOP_POINTS);
     }
 
     private static String section(String id, String links) {

@@ -6,8 +6,6 @@ import com.pelvodex.transxchange.TestSupport;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRule;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRuleViolation;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -82,7 +80,7 @@ public class ServiceRulesTest {
     }
 
     private static String registration() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("examples/1_FBR_PH_PH1234567-1_20260201.xml")), "UTF-8");
+        return TestSupport.read("examples/1_FBR_PH_PH1234567-1_20260201.xml");
     }
 
     private static String withLocalStops(String xml) {

@@ -7,13 +7,10 @@ import com.pelvodex.transxchange.TestSupport;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRule;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRuleViolation;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Matcher;
 
 import org.junit.Test;
 
@@ -226,14 +223,11 @@ public class VehicleJourneyRulesTest {
 
     // --- documents
 
-    private static String general() throws Exception {
-        return new String(Files.readAllBytes(Paths.get("src/test/resources/general.xml")), "UTF-8");
-    }
 
     /** general.xml with the given vehicle journeys in place of its own. */
     private static String journeys(String vehicleJourneys) throws Exception {
-        return general().replaceFirst("(?s)<VehicleJourneys>.*</VehicleJourneys>",
-                Matcher.quoteReplacement("<VehicleJourneys>" + vehicleJourneys + "</VehicleJourneys>"));
+        return TestSupport.replaceElement(TestSupport.read("src/test/resources/general.xml"), "VehicleJourneys",
+                "<VehicleJourneys>" + vehicleJourneys + "</VehicleJourneys>");
     }
 
     private static String replace(String document, String target, String replacement) {
