@@ -32,8 +32,4 @@ public class Duration {
     public int getMinutes() {
         return this.duration.getMinutes();
     }
-
-    public String toString() {
-        return this.duration.toString();
-    }
 }
