@@ -12,15 +12,24 @@ import javax.xml.datatype.DatatypeFactory;
  */
 public class DurationParser {
 
+    /** Looked up once: every run and wait time of a timetable goes through parse. */
+    private static final DatatypeFactory DATATYPE_FACTORY = newDatatypeFactory();
+
     // prevent instantiation
     private DurationParser() {
     }
 
     public static Duration parse(String text) throws ParseException {
         try {
-            return new Duration(DatatypeFactory.newInstance().newDuration(text.trim()));
+            return new Duration(DATATYPE_FACTORY.newDuration(text.trim()));
         } catch (IllegalArgumentException e) {
             throw new ParseException("Not an xsd:duration: " + text, 0);
+        }
+    }
+
+    private static DatatypeFactory newDatatypeFactory() {
+        try {
+            return DatatypeFactory.newInstance();
         } catch (DatatypeConfigurationException e) {
             throw new IllegalStateException(e.toString());
         }
