@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.pelvodex.transxchange.TestSupport;
+import com.pelvodex.transxchange.schema.v2_0.general.BusStopTypeEnumeration;
 import com.pelvodex.transxchange.schema.v2_0.general.JourneyPatternSectionStructure;
 import com.pelvodex.transxchange.schema.v2_0.general.JourneyPatternStructure;
 import com.pelvodex.transxchange.schema.v2_0.general.JourneyPatternTimingLinkStructure;
@@ -108,6 +109,22 @@ public class TransXchangeUnmarshallerTest {
         assertNotNull(days.getMondayToFriday());
         assertEquals(null, days.getSaturday());
         assertNotNull(second.getOperatingProfile().getRegularDayType().getDaysOfWeek().getSaturday());
+    }
+
+    @Test
+    public void aDeclaredBusStopKeepsItsBusStopType() throws Exception {
+        String stops = "<StopPoints><StopPoint CreationDateTime=\"2026-11-01T09:00:00\"><AtcoCode>2500ABC00099</AtcoCode>"
+                + "<Descriptor><CommonName>Sea Front</CommonName><Indicator>opp</Indicator></Descriptor>"
+                + "<Place><NptgLocalityRef>E0012345</NptgLocalityRef>"
+                + "<Location><Easting>347000</Easting><Northing>461000</Northing></Location></Place>"
+                + "<StopClassification><StopType>BCT</StopType><OnStreet><Bus><BusStopType>MKD</BusStopType>"
+                + "<TimingStatus>OTH</TimingStatus><MarkedPoint><Bearing><CompassPoint>N</CompassPoint></Bearing>"
+                + "</MarkedPoint></Bus></OnStreet></StopClassification>"
+                + "<AdministrativeAreaRef>099</AdministrativeAreaRef></StopPoint></StopPoints>";
+        TransXChange doc = TestSupport.unmarshall(TransXchangeDocumentType.GENERAL,
+                TestSupport.document("FileName=\"stops.xml\"", stops));
+        assertEquals(BusStopTypeEnumeration.MKD, doc.getStopPoints().getStopPoint(0).getStopClassification()
+                .getOnStreet().getBus().getBusStopType());
     }
 
     @Test

@@ -1,14 +1,13 @@
 package com.pelvodex.transxchange.schema.v2_0.general;
 
+import com.sun.xml.bind.DatatypeConverterImpl;
 import com.sun.xml.bind.WhiteSpaceProcessor;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The type of a bus stop, each value held as a single shared instance per text value. No code
- * names a constant of this type, so it declares none and only instances made by a subclass
- * register for lookup.
+ * The type of a bus stop, each value held as a single shared instance per text value.
  */
 public class BusStopTypeEnumeration {
 
@@ -16,6 +15,14 @@ public class BusStopTypeEnumeration {
      * Every instance registers in this map when it is constructed.
      */
     private final static Map valueMap = new HashMap();
+    public final static String _MKD = WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("MKD"));
+    public final static BusStopTypeEnumeration MKD = new BusStopTypeEnumeration(_MKD);
+    public final static String _CUS = WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("CUS"));
+    public final static BusStopTypeEnumeration CUS = new BusStopTypeEnumeration(_CUS);
+    public final static String _HAR = WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("HAR"));
+    public final static BusStopTypeEnumeration HAR = new BusStopTypeEnumeration(_HAR);
+    public final static String _FLX = WhiteSpaceProcessor.collapse(DatatypeConverterImpl.installHook("FLX"));
+    public final static BusStopTypeEnumeration FLX = new BusStopTypeEnumeration(_FLX);
     private final String lexicalValue;
     private final String value;
 
