@@ -269,6 +269,14 @@ public class TransXchangePublisherTest {
     }
 
     @Test
+    public void aViolationWhoseDetailHoldsAnAmpersandIsListed() throws Exception {
+        File input = save(REGISTRATION, TestSupport.read("examples/" + REGISTRATION)
+                .replace("<LineName>1</LineName>", "<LineName>1 &amp; 2</LineName>"));
+        String text = docBook(published(new String[] { "-docbook" }, input, ".docbook.xml")).getTextContent();
+        assertTrue(text, text.contains("Recommended name is: 1 & 2_FBR_PH_PH1234567-1_20260201.xml"));
+    }
+
+    @Test
     public void novalidationLeavesTheValidationSectionOut() throws Exception {
         String text = pdfText(published(new String[] { "-novalidation" }, registration(), ".pdf"));
         assertInOrder(text, new String[] {

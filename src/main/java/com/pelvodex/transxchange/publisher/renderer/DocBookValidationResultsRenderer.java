@@ -65,7 +65,7 @@ public class DocBookValidationResultsRenderer implements Renderer {
                 pw.println("<entry>" + violations[i].getRule().getCode() + "</entry>");
                 pw.println("<entry>" + violations[i].getRule().getName() + "</entry>");
                 pw.println("<entry>" + violations[i].getRule().getCategory() + "</entry>");
-                pw.println("<entry>" + violations[i].getDetail() + "</entry>");
+                pw.println("<entry>" + escape(violations[i].getDetail()) + "</entry>");
                 pw.println("</row>");
             }
 
@@ -79,5 +79,12 @@ public class DocBookValidationResultsRenderer implements Renderer {
         // Flushes without closing, because closing the PrintWriter would also close out, which the
         // caller owns.
         pw.flush();
+    }
+
+    /**
+     * A detail quotes the document's own names and codes, which may hold characters that XML reserves.
+     */
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }
