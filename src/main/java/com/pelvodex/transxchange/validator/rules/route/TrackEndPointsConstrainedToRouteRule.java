@@ -13,6 +13,7 @@ import com.pelvodex.transxchange.validator.RuleSeverity;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRule;
 import com.pelvodex.transxchange.validator.SemanticIntegrityRuleViolation;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -139,11 +140,12 @@ public class TrackEndPointsConstrainedToRouteRule extends SemanticIntegrityRule 
 
     /**
      * A null on either side matches anything, so only values present in both locations are
-     * compared.
+     * compared. Decimals are compared by value, so -2.5 matches -2.50.
      */
     private boolean consistent(Object o1, Object o2)
     {
-        return (o1==null) || (o2==null) || (o1.equals(o2));
+        return (o1==null) || (o2==null)
+            || (o1 instanceof BigDecimal ? ((BigDecimal) o1).compareTo((BigDecimal) o2) == 0 : o1.equals(o2));
     }
 
     /**

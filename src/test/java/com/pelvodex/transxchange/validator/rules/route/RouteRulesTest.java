@@ -116,6 +116,14 @@ public class RouteRulesTest {
                         + "<Location><Longitude>-2.5</Longitude><Latitude>51.4</Latitude></Location>"))));
     }
 
+    @Test
+    public void coordinatesThatDifferOnlyInTrailingZerosAreConsistent() throws Exception {
+        assertViolations(new TrackEndPointsConstrainedToRouteRule(), tracks(
+                link("RL1", A, B, track("<Location><Longitude>-2.50</Longitude><Latitude>51.450</Latitude></Location>"
+                        + en("359600", "172400"))))
+                .replace(en("359500", "172300"), "<Location><Longitude>-2.5</Longitude><Latitude>51.45</Latitude></Location>"));
+    }
+
     // --- documents
 
 
