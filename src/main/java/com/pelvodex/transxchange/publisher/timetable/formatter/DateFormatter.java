@@ -241,7 +241,7 @@ public class DateFormatter {
 			appendWithComma(sb, "Sundays on ");
 		}
 		if (days.getMondayToSunday() != null) {
-			appendWithComma(sb, "Monday to Sundays on ");
+			appendWithComma(sb, "Monday to Sunday on ");
 		}
 		sb.append(format(periodic));
 		return sb.toString();
