@@ -52,6 +52,8 @@ public class Direction implements Comparable {
         if (this.equals(direction)) {
             return 0;
         } else if ((this.equals(INBOUND) && direction.equals(ANTICLOCKWISE)) ||
+                (this.equals(ANTICLOCKWISE) && direction.equals(INBOUND)) ||
+                (this.equals(CLOCKWISE) && direction.equals(OUTBOUND)) ||
                 (this.equals(OUTBOUND) && direction.equals(CLOCKWISE))) {
             return 0;            
         } else if ((this.equals(INBOUND) || this.equals(ANTICLOCKWISE)) &&
