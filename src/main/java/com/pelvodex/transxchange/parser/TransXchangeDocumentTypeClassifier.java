@@ -49,25 +49,27 @@ public class TransXchangeDocumentTypeClassifier {
 	private TransXchangeDocumentType classifyDocumentType(File input)
 			throws Exception {
 		InputStream in = new BufferedInputStream(new FileInputStream(input));
-
-		SAXParserFactory saxParserFactory = SAXParserFactory.newInstance();
-		// Namespace awareness makes the parser supply localName; without it localName may be empty
-		// and the root would never match.
-		saxParserFactory.setNamespaceAware(true);
-		// do not resolve external entities
-		saxParserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		saxParserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		SAXParser parser = saxParserFactory.newSAXParser();
-
-		TransXchangeDocumentTypeHandler handler = new TransXchangeDocumentTypeHandler();
 		try {
-			// A malformed root element also ends up in this catch, leaving the default type.
-			parser.parse(input, handler);
-		} catch (SAXException ex) {
-			// expected: the handler stops the parser after the root element
+			SAXParserFactory saxParserFactory = SAXParserFactory.newInstance();
+			// Namespace awareness makes the parser supply localName; without it localName may be empty
+			// and the root would never match.
+			saxParserFactory.setNamespaceAware(true);
+			// do not resolve external entities
+			saxParserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			saxParserFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			SAXParser parser = saxParserFactory.newSAXParser();
+
+			TransXchangeDocumentTypeHandler handler = new TransXchangeDocumentTypeHandler();
+			try {
+				// A malformed root element also ends up in this catch, leaving the default type.
+				parser.parse(input, handler);
+			} catch (SAXException ex) {
+				// expected: the handler stops the parser after the root element
+			}
+			return handler.getTransXchangeDocumentType();
+		} finally {
+			in.close();
 		}
-		in.close();
-		return handler.getTransXchangeDocumentType();
 	}
 
 	private static class TransXchangeDocumentTypeHandler
