@@ -252,9 +252,13 @@ public class TransXchangePublisher {
             renderer.render(documentType, in, out, ParametersBuilder.build(mode, input));
             
         } finally {
-            // out is still null if the output file could not be opened.
-            if (out != null) {
-                out.close();
+            try {
+                // out is still null if the output file could not be opened.
+                if (out != null) {
+                    out.close();
+                }
+            } finally {
+                in.close();
             }
         }
     }
