@@ -124,7 +124,7 @@ abstract public class AbstractTimetableMatrixRenderer implements Renderer {
             document.close();
 
         } catch (DocumentException e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 
