@@ -43,7 +43,11 @@ public class DocBookCombinedRenderer implements Renderer {
                 tempFile.deleteOnExit();
 
                 BufferedOutputStream tempFileOut = new BufferedOutputStream(new FileOutputStream(tempFile));
-                this.docBookValidationResultsRenderer.render(transXchangeDocumentType, new ByteArrayInputStream(inBytes), tempFileOut, parameters);
+                try {
+                    this.docBookValidationResultsRenderer.render(transXchangeDocumentType, new ByteArrayInputStream(inBytes), tempFileOut, parameters);
+                } finally {
+                    tempFileOut.close();
+                }
 
                 // pass the location of the validation results to the transform
                 Properties extendedParameters = new Properties(parameters);
