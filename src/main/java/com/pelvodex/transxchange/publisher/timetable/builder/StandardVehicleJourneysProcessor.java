@@ -175,7 +175,7 @@ public class StandardVehicleJourneysProcessor
                     ColumnHeader columnHeader = new ColumnHeader(new VehicleJourneyContent(vehicleJourney, line));
 
                     // Advanced along the journey by wait and run times
-                    Calendar time = vehicleJourney.getDepartureTime();
+                    Calendar time = (Calendar) vehicleJourney.getDepartureTime().clone();
                     List timingLinks = combineTimingLinks(txcContext, vehicleJourney);
                     for (Iterator it = timingLinks.iterator(); it.hasNext();) {
                         CompositeTimingLink link = (CompositeTimingLink) it.next();
