@@ -2,9 +2,7 @@ package com.pelvodex.transxchange.publisher.timetable.model;
 
 import com.lowagie.text.Chunk;
 
-import java.util.Arrays;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * A <code>Cell</code> is a "square" in the grid that makes up the entire body
@@ -21,8 +19,6 @@ public class Cell {
      * Null until setFootnotes is called; hasFootnotes treats null and empty alike.
      */
     private Footnote[] footnotes;
-
-    private List footnotesList;
 
     public Cell(Content content) {
         this.content = content;
@@ -47,9 +43,6 @@ public class Cell {
      */
     public void setFootnotes(Footnote[] footnotes) {
         this.footnotes = footnotes;
-        // The list view gives element-wise hashing of the array, and later changes to the array's
-        // elements show through it.
-        this.footnotesList = Arrays.asList(footnotes);
     }
 
     public boolean hasFootnotes() {
@@ -73,7 +66,7 @@ public class Cell {
      * @see java.lang.Object#hashCode()
      */
     public int hashCode() {
-        return content.hashCode() ^ footnotesList.hashCode();
+        return content.hashCode();
     }
 
     /**
