@@ -15,7 +15,8 @@ public class Util {
         ValidationEvent ve = new PrintConversionEventImpl(
             ValidationEvent.ERROR,
             e.getMessage(),
-            new ValidationEventLocatorImpl( caller ) );
+            new ValidationEventLocatorImpl( caller ),
+            e );
         
         // Any other failure becomes an ERROR event located at the caller; the serializer decides
         // what follows.
