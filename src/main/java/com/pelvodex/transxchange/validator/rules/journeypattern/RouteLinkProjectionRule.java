@@ -108,16 +108,14 @@ public class RouteLinkProjectionRule extends SemanticIntegrityRule {
                                         violations.add(new SemanticIntegrityRuleViolation(this, detail));
                                     }
                                 } else {
-                                    if (!(jpLinkFrom.equals(routeLinkTo) && jpLinkTo.equals(routeLinkFrom))) {
-                                        String detail = new StringBuffer()
-                                                .append("The direction of journey pattern timing link ")
-                                                .append(jpTimingLink.getId())
-                                                .append(" is not compatible with the direction of the referenced route link ")
-                                                .append(routeLink.getId())
-                                                .append(".")
-                                                .toString();
-                                        violations.add(new SemanticIntegrityRuleViolation(this, detail));
-                                    }
+                                    String detail = new StringBuffer()
+                                            .append("The direction of journey pattern timing link ")
+                                            .append(jpTimingLink.getId())
+                                            .append(" is not compatible with the direction of the referenced route link ")
+                                            .append(routeLink.getId())
+                                            .append(".")
+                                            .toString();
+                                    violations.add(new SemanticIntegrityRuleViolation(this, detail));
                                 }
                             }
                         }

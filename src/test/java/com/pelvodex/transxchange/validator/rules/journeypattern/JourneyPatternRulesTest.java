@@ -126,6 +126,11 @@ public class JourneyPatternRulesTest {
                 TestSupport.read("src/test/resources/general.xml").replaceFirst("<Direction>outbound</Direction>", "<Direction>clockwise</Direction>"),
                 "The direction of journey pattern timing link JPTL1 is not compatible with the direction of the"
                         + " referenced route link RL1.");
+        // Clockwise JPTL1 runs outbound RL1 backwards, as only the opposite direction may.
+        assertViolations(new RouteLinkProjectionRule(), patterns(section("JPS1", link("JPTL1", B, A, "<RouteLinkRef>RL1</RouteLinkRef>")),
+                pattern("JP1", "<Direction>clockwise</Direction><RouteRef>R1</RouteRef>", "JPS1")),
+                "The direction of journey pattern timing link JPTL1 is not compatible with the direction of the"
+                        + " referenced route link RL1.");
     }
 
     // --- Jp1 TimingEndPointsRule
