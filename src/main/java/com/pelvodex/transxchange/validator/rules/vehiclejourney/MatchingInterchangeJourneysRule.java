@@ -68,7 +68,7 @@ public class MatchingInterchangeJourneysRule extends SemanticIntegrityRule {
             // Inbound and outbound are tested independently, so one interchange can yield two
             // violations. The message names the journey ref from the interchange but the pattern
             // taken from its ancestor.
-            if (!inboundVj.getJourneyPatternRef().getValue().equals(inboundJpRef)) {
+            if (inboundVj != null && !inboundVj.getJourneyPatternRef().getValue().equals(inboundJpRef)) {
                 String detail = new StringBuffer().append("Inbound vehicle journey ")
                                     .append(vjInterchange.getInboundVehicleJourneyRef().getValue())
                                     .append(" for vehicle journey interchange ").append(vjInterchange.getId())
@@ -81,7 +81,7 @@ public class MatchingInterchangeJourneysRule extends SemanticIntegrityRule {
 
             // Same test for the outbound side against the outbound journey pattern of the
             // interchange.
-            if (!outboundVj.getJourneyPatternRef().getValue().equals(outboundJpRef)) {
+            if (outboundVj != null && !outboundVj.getJourneyPatternRef().getValue().equals(outboundJpRef)) {
                 String detail = new StringBuffer().append("Outbound vehicle journey ")
                                     .append(vjInterchange.getOutboundVehicleJourneyRef().getValue())
                                     .append(" for vehicle journey interchange ").append(vjInterchange.getId())

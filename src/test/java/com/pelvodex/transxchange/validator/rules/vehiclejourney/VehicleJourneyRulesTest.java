@@ -221,6 +221,16 @@ public class VehicleJourneyRulesTest {
                         + " not match inbound journey pattern JP1 for journey pattern interchange JPI1.");
     }
 
+    @Test
+    public void aJourneyInACycleIsLeftToVj1AndTheOtherSideIsStillChecked() throws Exception {
+        // VJ2 and VJ3 follow each other, so inbound VJ3 has no journey at the top of its chain.
+        assertViolations(new MatchingInterchangeJourneysRule(), replace(interchange("VJ3", "VJ1"),
+                "<JourneyPatternRef>JP2</JourneyPatternRef><DepartureTime>",
+                "<JourneyPatternRef>JP2</JourneyPatternRef><VehicleJourneyRef>VJ3</VehicleJourneyRef><DepartureTime>"),
+                "Outbound vehicle journey VJ1 for vehicle journey interchange VJI1 has journey pattern JP1 which does"
+                        + " not match outbound journey pattern JP2 for journey pattern interchange JPI1.");
+    }
+
     // --- documents
 
 
