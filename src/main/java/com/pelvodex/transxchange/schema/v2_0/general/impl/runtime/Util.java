@@ -23,7 +23,8 @@ public class Util
 		ValidationEvent ve = new PrintConversionEventImpl
 			(ValidationEvent.ERROR,
 			 e.getMessage(),
-			 new ValidationEventLocatorImpl(caller));
+			 new ValidationEventLocatorImpl(caller),
+			 e);
 		// Whether serialization then stops is up to reportError, which may throw SAXException.
 		serializer.reportError(ve);
 	}
