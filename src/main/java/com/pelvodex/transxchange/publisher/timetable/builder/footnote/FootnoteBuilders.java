@@ -87,11 +87,11 @@ public class FootnoteBuilders
         public Footnote[] build(JXPathContext txcContext, String jxPath) {
             ArrayList footnotes = new ArrayList();
             
-            Iterator vjiIterator = navigateTo(txcContext, jxPath)
+            Iterator dateRanges = navigateTo(txcContext, jxPath)
             .iterate("operatingProfile/specialDaysOperation/daysOfNonOperation/dateRange");
 
-            while (vjiIterator.hasNext()) {
-                footnotes.add(new Footnote(format(dateFormatter.format((AnnotatedClosedDateRangeStructure)vjiIterator.next()))));
+            while (dateRanges.hasNext()) {
+                footnotes.add(new Footnote(format(dateFormatter.format((AnnotatedClosedDateRangeStructure)dateRanges.next()))));
             }
         
             return Footnote.create(footnotes);
@@ -113,11 +113,11 @@ public class FootnoteBuilders
         public Footnote[] build(JXPathContext txcContext, String jxPath) {
             ArrayList footnotes = new ArrayList();
             
-            Iterator vjiIterator = navigateTo(txcContext, jxPath)
+            Iterator dateRanges = navigateTo(txcContext, jxPath)
             .iterate("operatingProfile/specialDaysOperation/daysOfOperation/dateRange");
 
-            while (vjiIterator.hasNext()) {
-                footnotes.add(new Footnote(format(dateFormatter.format((AnnotatedClosedDateRangeStructure)vjiIterator.next()))));
+            while (dateRanges.hasNext()) {
+                footnotes.add(new Footnote(format(dateFormatter.format((AnnotatedClosedDateRangeStructure)dateRanges.next()))));
             }
         
             return Footnote.create(footnotes);
