@@ -54,9 +54,8 @@ abstract public class AbstractTimetableMatrixRenderer implements Renderer {
     private static int getMaxTimeColumnsPerPageProperty() {
 
         try {
-            // The fallback string matches DEFAULT_MAXIMUM_TIME_COLUMNS_PER_PAGE. A non-integer
-            // value also falls back to 14, via the catch below.
-            String property = System.getProperty(MAXIMUM_TIME_COLUMNS_PER_PAGE_PROPERTY_NAME, "14");
+            // A non-integer value also falls back to the default, via the catch below.
+            String property = System.getProperty(MAXIMUM_TIME_COLUMNS_PER_PAGE_PROPERTY_NAME, String.valueOf(DEFAULT_MAXIMUM_TIME_COLUMNS_PER_PAGE));
             return Integer.parseInt(property);
         } catch (NumberFormatException e) {
             System.err.println("Property " + MAXIMUM_TIME_COLUMNS_PER_PAGE_PROPERTY_NAME + " must be an integer. Using default of " + DEFAULT_MAXIMUM_TIME_COLUMNS_PER_PAGE + ".");

@@ -73,8 +73,7 @@ public class PdfFromDocBookRenderer implements Renderer {
         // this driver.
         MessageHandler.setScreenLogger(logger);
         driver.setLogger(logger);
-        // PDF renderer
-        driver.setRenderer(1);
+        driver.setRenderer(Driver.RENDER_PDF);
         driver.setOutputStream(out);
         return driver;
     }

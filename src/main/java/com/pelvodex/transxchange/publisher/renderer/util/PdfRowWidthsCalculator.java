@@ -25,7 +25,7 @@ public class PdfRowWidthsCalculator {
     private static float getMaxStopNameWidthProperty() {
         try {
             // Any value that Float.parseFloat accepts is used, for example "150.5".
-            String property = System.getProperty(MAXIMUM_STOP_NAME_WIDTH_POINTS_PROPERTY_NAME, "200.0");
+            String property = System.getProperty(MAXIMUM_STOP_NAME_WIDTH_POINTS_PROPERTY_NAME, String.valueOf(DEFAULT_MAXIMUM_STOP_NAME_WIDTH_POINTS));
             return Float.parseFloat(property);
         } catch (NumberFormatException e) {
             System.err.println("Property " + MAXIMUM_STOP_NAME_WIDTH_POINTS_PROPERTY_NAME + " must be an integer. Using default of " + DEFAULT_MAXIMUM_STOP_NAME_WIDTH_POINTS + ".");

@@ -31,7 +31,7 @@ public class DocumentFootnoteBuilder
             sb.append(" from source document ");
             sb.append(transXChange.getFileName());
             sb.append(" using schema version ");
-            sb.append("2.0");
+            sb.append(TransXChange.SCHEMA_VERSION);
             sb.append(".");
 
             Footnote footnote = new Footnote(sb.toString());
