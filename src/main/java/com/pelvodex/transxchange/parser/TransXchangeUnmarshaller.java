@@ -95,8 +95,7 @@ public class TransXchangeUnmarshaller {
 			reader.setEntityResolver(new CatalogResolver());
 
 			// The document stream is read only when unmarshal parses this source.
-			SAXSource source = new SAXSource(reader, new InputSource(in));
-			return source;
+			return new SAXSource(reader, new InputSource(in));
 		} catch (ParserConfigurationException e) {
 			// Setup failures are reported as SetupException, kept apart from ParseException for
 			// problems in the document itself.

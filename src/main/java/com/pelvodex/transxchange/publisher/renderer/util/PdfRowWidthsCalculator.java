@@ -68,8 +68,7 @@ public class PdfRowWidthsCalculator {
     private float phraseLength(Phrase phrase) {
         float length = 0;
         for (Iterator iter = phrase.getChunks().iterator(); iter.hasNext();) {
-            Object inner = iter.next();
-            Chunk chunk = (Chunk) inner;
+            Chunk chunk = (Chunk) iter.next();
             // Widths are summed in points, each chunk measured in its own font.
             length += chunk.getWidthPoint();
         }

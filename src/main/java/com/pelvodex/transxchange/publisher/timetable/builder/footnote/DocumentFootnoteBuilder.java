@@ -34,8 +34,7 @@ public class DocumentFootnoteBuilder
             sb.append(TransXChange.SCHEMA_VERSION);
             sb.append(".");
 
-            Footnote footnote = new Footnote(sb.toString());
-            return Footnote.create(footnote);
+            return Footnote.create(new Footnote(sb.toString()));
         }
     }
     
