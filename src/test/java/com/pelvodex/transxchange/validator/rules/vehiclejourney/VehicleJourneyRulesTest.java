@@ -44,9 +44,9 @@ public class VehicleJourneyRulesTest {
     }
 
     /**
-     * FAULT (fails by timeout): VJ2 references itself, but VJ1, which only leads into that cycle, comes
-     * first. TransXchangeResolver.findVehicleJourneyAncestor stops only on a chain back to the journey it
-     * started from, so it loops for ever on VJ1, and the validator hangs. Either journey may be named.
+     * VJ2 references itself, but VJ1, which only leads into that cycle, comes first. The ancestor walk from
+     * VJ1 must stop at any journey it has already passed, not only at the one it started from, or the
+     * validator hangs. Either journey may be named.
      */
     @Test(timeout = 5000)
     public void aCycleReachedFromAnEarlierJourneyIsReported() throws Exception {
