@@ -12,8 +12,8 @@ import org.xml.sax.SAXException;
 public interface SAXUnmarshallerHandler extends UnmarshallerHandler {
 
    /**
-    * Reports a validation event to this handler. The mustAbort flag tells the handler whether
+    * Reports a validation event to this handler. The canRecover flag tells the handler whether
     * processing may go on after the event.
     */
-   void handleEvent( ValidationEvent e, boolean mustAbort ) throws SAXException;
+   void handleEvent( ValidationEvent e, boolean canRecover ) throws SAXException;
 }

@@ -6,5 +6,5 @@ import javax.xml.namespace.NamespaceContext;
  * Adds a declaring operation to the read-only lookup of javax.xml.namespace.NamespaceContext.
  */
 public interface NamespaceContext2 extends NamespaceContext {
-    public String declareNamespace(String uri, String nsUri, boolean requirePrefix);
+    public String declareNamespace(String namespaceUri, String preferedPrefix, boolean requirePrefix);
 }
