@@ -100,31 +100,31 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        int len1 = 0;
-        int len0 = _DateExclusion.size();
-        int len2 = 0;
-        int len1_ = _DateRange.size();
-        while (len2!= len1_) {
+        int idx1 = 0;
+        int len1 = _DateExclusion.size();
+        int idx2 = 0;
+        int len2 = _DateRange.size();
+        while (idx2!= len2) {
             context.startElement("http://www.transxchange.org.uk/", "DateRange");
-            int idx_1 = len2;
+            int idx_1 = idx2;
             context.childAsURIs(((JAXBObject) _DateRange.get(idx_1++)), "DateRange");
             context.endNamespaceDecls();
-            int idx_2 = len2;
+            int idx_2 = idx2;
             context.childAsAttributes(((JAXBObject) _DateRange.get(idx_2++)), "DateRange");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _DateRange.get(len2++)), "DateRange");
+            context.childAsBody(((JAXBObject) _DateRange.get(idx2++)), "DateRange");
             context.endElement();
         }
-        while (len1 != len0) {
+        while (idx1 != len1) {
             context.startElement("http://www.transxchange.org.uk/", "DateExclusion");
-            int idx_3 = len1;
+            int idx_3 = idx1;
             try {
                 idx_3 ++;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endNamespaceDecls();
-            int idx_4 = len1;
+            int idx_4 = idx1;
             try {
                 idx_4 ++;
             } catch (Exception e) {
@@ -132,7 +132,7 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
             }
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printDate(((Calendar) _DateExclusion.get(len1++))), "DateExclusion");
+                context.text(javax.xml.bind.DatatypeConverter.printDate(((Calendar) _DateExclusion.get(idx1++))), "DateExclusion");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -143,16 +143,16 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        int len0 = 0;
+        int idx1 = 0;
         int len1 = _DateExclusion.size();
-        int idx_2 = 0;
-        int idx_3 = _DateRange.size();
-        while (idx_2!= idx_3) {
-            idx_2 ++;
+        int idx2 = 0;
+        int len2 = _DateRange.size();
+        while (idx2!= len2) {
+            idx2 ++;
         }
-        while (len0 != len1) {
+        while (idx1 != len1) {
             try {
-                len0 ++;
+                idx1 ++;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -162,16 +162,16 @@ public class DatePatternStructureImpl implements DatePatternStructure, JAXBObjec
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        int len0 = 0;
+        int idx1 = 0;
         int len1 = _DateExclusion.size();
-        int idx_2 = 0;
-        int idx_3 = _DateRange.size();
-        while (idx_2!= idx_3) {
-            idx_2 ++;
+        int idx2 = 0;
+        int len2 = _DateRange.size();
+        while (idx2!= len2) {
+            idx2 ++;
         }
-        while (len0 != len1) {
+        while (idx1 != len1) {
             try {
-                len0 ++;
+                idx1 ++;
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
