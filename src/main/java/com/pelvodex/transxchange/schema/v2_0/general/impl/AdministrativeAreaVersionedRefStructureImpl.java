@@ -213,7 +213,7 @@ if (_RevisionNumber != null) {
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs)
             throws SAXException
         {
-POrEnt: while (true) {
+outer: while (true) {
             switch (state) {
                 case  16 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -225,11 +225,11 @@ POrEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
                             state = 3;
-                            continue POrEnt;
+                            continue outer;
                         }
                     }
                     state = 3;
-                    continue POrEnt;
+                    continue outer;
                 case  3 :
                     {
                         int attIdx;
@@ -237,11 +237,11 @@ POrEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 6;
-                            continue POrEnt;
+                            continue outer;
                         }
                     }
                     state = 6;
-                    continue POrEnt;
+                    continue outer;
                 case  6 :
                     {
                         int attIdx;
@@ -249,11 +249,11 @@ POrEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
                             state = 9;
-                            continue POrEnt;
+                            continue outer;
                         }
                     }
                     state = 9;
-                    continue POrEnt;
+                    continue outer;
                 case  9 :
                     {
                         int attIdx;
@@ -261,11 +261,11 @@ POrEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
                             state = 12;
-                            continue POrEnt;
+                            continue outer;
                         }
                     }
                     state = 12;
-                    continue POrEnt;
+                    continue outer;
                 case  12 :
                     {
                         int attIdx;
@@ -273,11 +273,11 @@ POrEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
                             state = 15;
-                            continue POrEnt;
+                            continue outer;
                         }
                     }
                     state = 15;
-                    continue POrEnt;
+                    continue outer;
             }
             break;
         }
@@ -337,7 +337,7 @@ POrEnt: while (true) {
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-PEnt: while (true) {
+outer: while (true) {
             switch (state) {
                 case  0 :
                     {
@@ -346,11 +346,11 @@ PEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
                             state = 3;
-                            continue PEnt;
+                            continue outer;
                         }
                     }
                     state = 3;
-                    continue PEnt;
+                    continue outer;
                 case  3 :
                     {
                         int attIdx;
@@ -358,11 +358,11 @@ PEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 6;
-                            continue PEnt;
+                            continue outer;
                         }
                     }
                     state = 6;
-                    continue PEnt;
+                    continue outer;
                 case  6 :
                     {
                         int attIdx;
@@ -370,11 +370,11 @@ PEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
                             state = 9;
-                            continue PEnt;
+                            continue outer;
                         }
                     }
                     state = 9;
-                    continue PEnt;
+                    continue outer;
                 case  9 :
                     {
                         int attIdx;
@@ -382,11 +382,11 @@ PEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
                             state = 12;
-                            continue PEnt;
+                            continue outer;
                         }
                     }
                     state = 12;
-                    continue PEnt;
+                    continue outer;
                 case  12 :
                     {
                         int attIdx;
@@ -394,11 +394,11 @@ PEnt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
                             state = 15;
-                            continue PEnt;
+                            continue outer;
                         }
                     }
                     state = 15;
-                    continue PEnt;
+                    continue outer;
                 case  16 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
@@ -411,7 +411,7 @@ PEnt: while (true) {
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-POrAtt: while (true) {
+outer: while (true) {
             switch (state) {
                 case  0 :
                     if ((("Modification" == ___local)&&("" == ___uri))) {
@@ -419,35 +419,35 @@ POrAtt: while (true) {
                         return;
                     }
                     state = 3;
-                    continue POrAtt;
+                    continue outer;
                 case  3 :
                     if ((("Status" == ___local)&&("" == ___uri))) {
                         state = 4;
                         return;
                     }
                     state = 6;
-                    continue POrAtt;
+                    continue outer;
                 case  6 :
                     if ((("CreationDateTime" == ___local)&&("" == ___uri))) {
                         state = 7;
                         return;
                     }
                     state = 9;
-                    continue POrAtt;
+                    continue outer;
                 case  9 :
                     if ((("ModificationDateTime" == ___local)&&("" == ___uri))) {
                         state = 10;
                         return;
                     }
                     state = 12;
-                    continue POrAtt;
+                    continue outer;
                 case  12 :
                     if ((("RevisionNumber" == ___local)&&("" == ___uri))) {
                         state = 13;
                         return;
                     }
                     state = 15;
-                    continue POrAtt;
+                    continue outer;
                 case  16 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
@@ -460,7 +460,7 @@ POrAtt: while (true) {
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-PAtt: while (true) {
+outer: while (true) {
             switch (state) {
                 case  0 :
                     {
@@ -469,11 +469,11 @@ PAtt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText3(v);
                             state = 3;
-                            continue PAtt;
+                            continue outer;
                         }
                     }
                     state = 3;
-                    continue PAtt;
+                    continue outer;
                 case  2 :
                     if ((("Modification" == ___local)&&("" == ___uri))) {
                         state = 3;
@@ -487,11 +487,11 @@ PAtt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 6;
-                            continue PAtt;
+                            continue outer;
                         }
                     }
                     state = 6;
-                    continue PAtt;
+                    continue outer;
                 case  5 :
                     if ((("Status" == ___local)&&("" == ___uri))) {
                         state = 6;
@@ -505,11 +505,11 @@ PAtt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText2(v);
                             state = 9;
-                            continue PAtt;
+                            continue outer;
                         }
                     }
                     state = 9;
-                    continue PAtt;
+                    continue outer;
                 case  8 :
                     if ((("CreationDateTime" == ___local)&&("" == ___uri))) {
                         state = 9;
@@ -523,11 +523,11 @@ PAtt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText4(v);
                             state = 12;
-                            continue PAtt;
+                            continue outer;
                         }
                     }
                     state = 12;
-                    continue PAtt;
+                    continue outer;
                 case  11 :
                     if ((("ModificationDateTime" == ___local)&&("" == ___uri))) {
                         state = 12;
@@ -541,11 +541,11 @@ PAtt: while (true) {
                             String v = context.eatAttribute(attIdx);
                             eatText5(v);
                             state = 15;
-                            continue PAtt;
+                            continue outer;
                         }
                     }
                     state = 15;
-                    continue PAtt;
+                    continue outer;
                 case  14 :
                     if ((("RevisionNumber" == ___local)&&("" == ___uri))) {
                         state = 15;
@@ -565,7 +565,7 @@ PAtt: while (true) {
             throws SAXException
         {
             try {
-TEC: while (true) {
+outer: while (true) {
                 switch (state) {
                     case  0 :
                         {
@@ -574,11 +574,11 @@ TEC: while (true) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText3(v);
                                 state = 3;
-                                continue TEC;
+                                continue outer;
                             }
                         }
                         state = 3;
-                        continue TEC;
+                        continue outer;
                     case  1 :
                         eatText3(value);
                         state = 2;
@@ -590,11 +590,11 @@ TEC: while (true) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 6;
-                                continue TEC;
+                                continue outer;
                             }
                         }
                         state = 6;
-                        continue TEC;
+                        continue outer;
                     case  4 :
                         eatText1(value);
                         state = 5;
@@ -606,11 +606,11 @@ TEC: while (true) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText2(v);
                                 state = 9;
-                                continue TEC;
+                                continue outer;
                             }
                         }
                         state = 9;
-                        continue TEC;
+                        continue outer;
                     case  7 :
                         eatText2(value);
                         state = 8;
@@ -622,11 +622,11 @@ TEC: while (true) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText4(v);
                                 state = 12;
-                                continue TEC;
+                                continue outer;
                             }
                         }
                         state = 12;
-                        continue TEC;
+                        continue outer;
                     case  10 :
                         eatText4(value);
                         state = 11;
@@ -638,11 +638,11 @@ TEC: while (true) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText5(v);
                                 state = 15;
-                                continue TEC;
+                                continue outer;
                             }
                         }
                         state = 15;
-                        continue TEC;
+                        continue outer;
                     case  13 :
                         eatText5(value);
                         state = 14;

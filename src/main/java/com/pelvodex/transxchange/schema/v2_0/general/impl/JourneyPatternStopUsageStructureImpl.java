@@ -190,7 +190,7 @@ public class JourneyPatternStopUsageStructureImpl
         {
             int attIdx;
             String attributeValue;
-            loup: do {
+            outer: do {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "SequenceNumber");
@@ -198,10 +198,10 @@ public class JourneyPatternStopUsageStructureImpl
                             attributeValue = context.eatAttribute(attIdx);
                             eatText1(attributeValue);
                             state = 3;
-                            continue loup;
+                            continue outer;
                         }
                         state = 3;
-                        continue loup;
+                        continue outer;
                     case  10 :
                         if (("FareStageNumber" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -209,7 +209,7 @@ public class JourneyPatternStopUsageStructureImpl
                             return ;
                         }
                         state = 13;
-                        continue loup;
+                        continue outer;
                     case  13 :
                         if (("FareStage" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, true);
@@ -217,7 +217,7 @@ public class JourneyPatternStopUsageStructureImpl
                             return ;
                         }
                         state = 16;
-                        continue loup;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
@@ -251,7 +251,7 @@ public class JourneyPatternStopUsageStructureImpl
                             return ;
                         }
                         state = 10;
-                        continue loup;
+                        continue outer;
                     case  16 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
@@ -283,7 +283,7 @@ public class JourneyPatternStopUsageStructureImpl
         {
             int attIdx;
             String attributeValue;
-            loup: do {
+            outer: do {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "SequenceNumber");
@@ -291,10 +291,10 @@ public class JourneyPatternStopUsageStructureImpl
                             attributeValue = context.eatAttribute(attIdx);
                             eatText1(attributeValue);
                             state = 3;
-                            continue loup;
+                            continue outer;
                         }
                         state = 3;
-                        continue loup;
+                        continue outer;
                     case  9 :
                         if (("TimingStatus" == __local)&&("http://www.transxchange.org.uk/" == __uri)) {
                             context.popAttributes();
@@ -320,13 +320,13 @@ public class JourneyPatternStopUsageStructureImpl
                         break;
                     case  7 :
                         state = 10;
-                        continue loup;
+                        continue outer;
                     case  10 :
                         state = 13;
-                        continue loup;
+                        continue outer;
                     case  13 :
                         state = 16;
-                        continue loup;
+                        continue outer;
                     case  15 :
                         if (("FareStage" == __local)&&("http://www.transxchange.org.uk/" == __uri)) {
                             context.popAttributes();
@@ -353,7 +353,7 @@ public class JourneyPatternStopUsageStructureImpl
         public void enterAttribute(String __uri, String __local, String __qname)
             throws SAXException
         {
-            loup: do {
+            outer: do {
                 switch (state) {
                     case  0 :
                         if (("SequenceNumber" == __local)&&("" == __uri)) {
@@ -361,19 +361,19 @@ public class JourneyPatternStopUsageStructureImpl
                             return ;
                         }
                         state = 3;
-                        continue loup;
+                        continue outer;
                     case  16 :
                         revertToParentFromEnterAttribute(__uri, __local, __qname);
                         return ;
                     case  7 :
                         state = 10;
-                        continue loup;
+                        continue outer;
                     case  10 :
                         state = 13;
-                        continue loup;
+                        continue outer;
                     case  13 :
                         state = 16;
-                        continue loup;
+                        continue outer;
                     case  3 :
                         if (("" == __local)&&("" == __uri)) {
                             spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) ((AbstractTimingLinkStopUsageStructureImpl) JourneyPatternStopUsageStructureImpl.this).new Unmarshaller(context)), 4, __uri, __local, __qname);
@@ -393,7 +393,7 @@ public class JourneyPatternStopUsageStructureImpl
         {
             int attIdx;
             String attributeValue;
-            loup: do {
+            outer: do {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "SequenceNumber");
@@ -401,10 +401,10 @@ public class JourneyPatternStopUsageStructureImpl
                             attributeValue = context.eatAttribute(attIdx);
                             eatText1(attributeValue);
                             state = 3;
-                            continue loup;
+                            continue outer;
                         }
                         state = 3;
-                        continue loup;
+                        continue outer;
                     case  2 :
                         if (("SequenceNumber" == __local)&&("" == __uri)) {
                             state = 3;
@@ -413,13 +413,13 @@ public class JourneyPatternStopUsageStructureImpl
                         break;
                     case  7 :
                         state = 10;
-                        continue loup;
+                        continue outer;
                     case  10 :
                         state = 13;
-                        continue loup;
+                        continue outer;
                     case  13 :
                         state = 16;
-                        continue loup;
+                        continue outer;
                     case  3 :
                         attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
@@ -445,7 +445,7 @@ public class JourneyPatternStopUsageStructureImpl
             try {
                 int attIdx;
                 String attributeValue;
-                loup: do {
+                outer: do {
                     switch (state) {
                         case  1 :
                             eatText1(value);
@@ -473,10 +473,10 @@ public class JourneyPatternStopUsageStructureImpl
                                 attributeValue = context.eatAttribute(attIdx);
                                 eatText1(attributeValue);
                                 state = 3;
-                                continue loup;
+                                continue outer;
                             }
                             state = 3;
-                            continue loup;
+                            continue outer;
                         case  8 :
                             eatText2(value);
                             state = 9;
@@ -487,13 +487,13 @@ public class JourneyPatternStopUsageStructureImpl
                             return ;
                         case  7 :
                             state = 10;
-                            continue loup;
+                            continue outer;
                         case  10 :
                             state = 13;
-                            continue loup;
+                            continue outer;
                         case  13 :
                             state = 16;
-                            continue loup;
+                            continue outer;
                         case  16 :
                             revertToParentFromText(value);
                             return ;

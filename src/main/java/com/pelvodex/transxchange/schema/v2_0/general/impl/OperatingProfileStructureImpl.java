@@ -150,7 +150,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes attrs)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  0 :
                         if ("RegularDayType" == ___local) {
@@ -184,7 +184,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                             }
                         }
                         state = 6;
-                        continue L;
+                        continue outer;
                     case  4 :
                         if ("WeekOfMonth" == ___local) {
                             if ("http://www.transxchange.org.uk/" == ___uri) {
@@ -202,7 +202,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                             }
                         }
                         state = 9;
-                        continue L;
+                        continue outer;
                     case  7 :
                         if ("DaysOfOperation" == ___local) {
                             if ("http://www.transxchange.org.uk/" == ___uri) {
@@ -227,7 +227,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                             }
                         }
                         state = 12;
-                        continue L;
+                        continue outer;
                     case  10 :
                         if ("DaysOfOperation" == ___local) {
                             if ("http://www.transxchange.org.uk/" == ___uri) {
@@ -252,7 +252,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                             }
                         }
                         state = 15;
-                        continue L;
+                        continue outer;
                     case  13 :
                         if ("DaysOfOperation" == ___local) {
                             if ("http://www.transxchange.org.uk/" == ___uri) {
@@ -282,7 +282,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  2 :
                         if ("RegularDayType" == ___local) {
@@ -295,7 +295,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                         break;
                     case  3 :
                         state = 6;
-                        continue L;
+                        continue outer;
                     case  5 :
                         if ("PeriodicDayType" == ___local) {
                             if ("http://www.transxchange.org.uk/" == ___uri) {
@@ -307,7 +307,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                         break;
                     case  6 :
                         state = 9;
-                        continue L;
+                        continue outer;
                     case  7 :
                         OperatingProfileStructureImpl.this._ServicedOrganisationDayType = (((com.pelvodex.transxchange.schema.v2_0.general.impl.ServicedOrganisationOperationStructureImpl) spawnChildFromLeaveElement((com.pelvodex.transxchange.schema.v2_0.general.impl.ServicedOrganisationOperationStructureImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
@@ -322,7 +322,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                         break;
                     case  9 :
                         state = 12;
-                        continue L;
+                        continue outer;
                     case  10 :
                         OperatingProfileStructureImpl.this._SpecialDaysOperation = (((com.pelvodex.transxchange.schema.v2_0.general.impl.SpecialDaysOperationStructureImpl) spawnChildFromLeaveElement((com.pelvodex.transxchange.schema.v2_0.general.impl.SpecialDaysOperationStructureImpl.class), 11, ___uri, ___local, ___qname)));
                         return ;
@@ -337,7 +337,7 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
                         break;
                     case  12 :
                         state = 15;
-                        continue L;
+                        continue outer;
                     case  13 :
                         OperatingProfileStructureImpl.this._BankHolidayOperation = (((com.pelvodex.transxchange.schema.v2_0.general.impl.BankHolidayOperationStructureImpl) spawnChildFromLeaveElement((com.pelvodex.transxchange.schema.v2_0.general.impl.BankHolidayOperationStructureImpl.class), 14, ___uri, ___local, ___qname)));
                         return ;
@@ -364,26 +364,26 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  3 :
                         state = 6;
-                        continue L;
+                        continue outer;
                     case  6 :
                         state = 9;
-                        continue L;
+                        continue outer;
                     case  7 :
                         OperatingProfileStructureImpl.this._ServicedOrganisationDayType = (((com.pelvodex.transxchange.schema.v2_0.general.impl.ServicedOrganisationOperationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.ServicedOrganisationOperationStructureImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
                     case  9 :
                         state = 12;
-                        continue L;
+                        continue outer;
                     case  10 :
                         OperatingProfileStructureImpl.this._SpecialDaysOperation = (((com.pelvodex.transxchange.schema.v2_0.general.impl.SpecialDaysOperationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.SpecialDaysOperationStructureImpl.class), 11, ___uri, ___local, ___qname)));
                         return ;
                     case  12 :
                         state = 15;
-                        continue L;
+                        continue outer;
                     case  13 :
                         OperatingProfileStructureImpl.this._BankHolidayOperation = (((com.pelvodex.transxchange.schema.v2_0.general.impl.BankHolidayOperationStructureImpl) spawnChildFromEnterAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.BankHolidayOperationStructureImpl.class), 14, ___uri, ___local, ___qname)));
                         return ;
@@ -400,23 +400,23 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            L: while (true) {
+            outer: while (true) {
                 switch (state) {
                     case  3 :
                         state = 6;
-                        continue L;
+                        continue outer;
                     case  7 :
                         OperatingProfileStructureImpl.this._ServicedOrganisationDayType = (((com.pelvodex.transxchange.schema.v2_0.general.impl.ServicedOrganisationOperationStructureImpl) spawnChildFromLeaveAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.ServicedOrganisationOperationStructureImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
                     case  6 :
                         state = 9;
-                        continue L;
+                        continue outer;
                     case  9 :
                         state = 12;
-                        continue L;
+                        continue outer;
                     case  12 :
                         state = 15;
-                        continue L;
+                        continue outer;
                     case  10 :
                         OperatingProfileStructureImpl.this._SpecialDaysOperation = (((com.pelvodex.transxchange.schema.v2_0.general.impl.SpecialDaysOperationStructureImpl) spawnChildFromLeaveAttribute((com.pelvodex.transxchange.schema.v2_0.general.impl.SpecialDaysOperationStructureImpl.class), 11, ___uri, ___local, ___qname)));
                         return ;
@@ -437,23 +437,23 @@ public class OperatingProfileStructureImpl implements com.pelvodex.transxchange.
             throws org.xml.sax.SAXException
         {
             try {
-                L: while (true) {
+                outer: while (true) {
                     switch (state) {
                         case  3 :
                             state = 6;
-                            continue L;
+                            continue outer;
                         case  7 :
                             OperatingProfileStructureImpl.this._ServicedOrganisationDayType = (((com.pelvodex.transxchange.schema.v2_0.general.impl.ServicedOrganisationOperationStructureImpl) spawnChildFromText((com.pelvodex.transxchange.schema.v2_0.general.impl.ServicedOrganisationOperationStructureImpl.class), 8, value)));
                             return ;
                         case  6 :
                             state = 9;
-                            continue L;
+                            continue outer;
                         case  9 :
                             state = 12;
-                            continue L;
+                            continue outer;
                         case  12 :
                             state = 15;
-                            continue L;
+                            continue outer;
                         case  10 :
                             OperatingProfileStructureImpl.this._SpecialDaysOperation = (((com.pelvodex.transxchange.schema.v2_0.general.impl.SpecialDaysOperationStructureImpl) spawnChildFromText((com.pelvodex.transxchange.schema.v2_0.general.impl.SpecialDaysOperationStructureImpl.class), 11, value)));
                             return ;

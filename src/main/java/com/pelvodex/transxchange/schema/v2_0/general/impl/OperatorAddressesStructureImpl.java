@@ -306,7 +306,7 @@ public class OperatorAddressesStructureImpl implements OperatorAddressesStructur
         {
             try
             {
-label0:
+outer:
                 do
                     switch(state)
                     {
@@ -319,7 +319,7 @@ label0:
                         return;
 
                     default:
-                        break label0;
+                        break outer;
                     }
                 while(true);
             }

@@ -136,30 +136,30 @@ public class OperatorRoleStructureImpl implements OperatorRoleStructure, JAXBObj
             int action0 = 0;
             int action1 = 0;
             int action2 = 0;
-            OB:
+            outer:
             while (true) {
                 switch (state) {
                     case  2 :
                         action2 = ((___local == "OperatorRef")&&(___uri == "http://www.transxchange.org.uk/"))?0:902;
                         if (action2 == 0) {
                             _OperatorRefAndRole.add(((OperatorRefImpl) spawnChildFromEnterElement(OperatorRefImpl.class, 1, ___uri, ___local, ___qname, __atts)));
-                            break OB;
+                            break outer;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
-                        break OB;
+                        break outer;
                     case  1 :
                         action1 = ((___local == "Role")&&(___uri == "http://www.transxchange.org.uk/"))?0:901;
                         if (action1 == 0) {
                             _OperatorRefAndRole.add(((RoleImpl) spawnChildFromEnterElement(RoleImpl.class, 2, ___uri, ___local, ___qname, __atts)));
-                            break OB;
+                            break outer;
                         }
                         state = 2;
-                        continue OB;
+                        continue outer;
                     case  0 :
                         action0 = ((___local == "OperatorRef")&&(___uri == "http://www.transxchange.org.uk/"))?0:900;
                         if (action0 == 0) {
                             _OperatorRefAndRole.add(((OperatorRefImpl) spawnChildFromEnterElement(OperatorRefImpl.class, 1, ___uri, ___local, ___qname, __atts)));
-                            break OB;
+                            break outer;
                         }
                         break;
                 }

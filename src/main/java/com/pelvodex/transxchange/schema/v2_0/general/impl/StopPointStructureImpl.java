@@ -877,7 +877,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            label0:
+            outer:
             do
             {
                 switch(state)
@@ -973,7 +973,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                         state = 18;
                         // The closing tag is consumed here, so the base handler must not see it.
                         // That is why this uses `break label0` rather than `break`.
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -991,7 +991,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 21;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1004,7 +1004,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 24;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1017,7 +1017,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 27;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1030,7 +1030,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 30;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1039,7 +1039,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 33;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1052,7 +1052,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 36;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1061,7 +1061,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 39;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1070,7 +1070,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 42;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1083,7 +1083,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 45;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1092,7 +1092,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 48;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1105,7 +1105,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 51;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1133,7 +1133,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 54;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1146,7 +1146,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
                     {
                         context.popAttributes();
                         state = 57;
-                        break label0;
+                        break outer;
                     }
                     break;
 
@@ -1170,7 +1170,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            label0:
+            outer:
             do
             {
                 switch(state)
@@ -1287,7 +1287,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            label0:
+            outer:
             do
             {
                 switch(state)
@@ -1470,7 +1470,7 @@ public class StopPointStructureImpl implements StopPointStructure, JAXBObject, U
             throws SAXException
         {
             try {
-                label0:
+                outer:
                 do
                 {
                     switch(state)

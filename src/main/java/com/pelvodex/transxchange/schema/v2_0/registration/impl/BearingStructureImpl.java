@@ -96,7 +96,7 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
 
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
-            W: while (true) {
+            outer: while (true) {
                 OUT: do {
                     switch (state) {
                         case  0 :
@@ -113,9 +113,9 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
                                 return ;
                             }
                             state = 6;
-                            continue W;
+                            continue outer;
                         case  6 :
-                            break W;
+                            break outer;
                     }
                 } while(false);
                 super.enterElement(___uri, ___local, ___qname, __atts);
@@ -126,7 +126,7 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            W: while (true) {
+            outer: while (true) {
                 OUT: do {
                     switch (state) {
                         case  2 :
@@ -138,7 +138,7 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
                             break OUT;
                         case  3 :
                             state = 6;
-                            continue W;
+                            continue outer;
                         case  5 :
                             if (("Degrees" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                                 context.popAttributes();
@@ -147,7 +147,7 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
                             }
                             break OUT;
                         case  6 :
-                            break W;
+                            break outer;
                     }
                 } while(false);
                 super.leaveElement(___uri, ___local, ___qname);
@@ -158,14 +158,14 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            W: while (true) {
+            outer: while (true) {
                 OUT: do {
                     switch (state) {
                         case  3 :
                             state = 6;
-                            continue W;
+                            continue outer;
                         case  6 :
-                            break W;
+                            break outer;
                     }
                 } while(false);
                 super.enterAttribute(___uri, ___local, ___qname);
@@ -176,14 +176,14 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            W: while (true) {
+            outer: while (true) {
                 OUT: do {
                     switch (state) {
                         case  3 :
                             state = 6;
-                            continue W;
+                            continue outer;
                         case  6 :
-                            break W;
+                            break outer;
                     }
                 } while(false);
                 super.leaveAttribute(___uri, ___local, ___qname);
@@ -195,7 +195,7 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
         public void handleText(final String value)
             throws org.xml.sax.SAXException {
             try {
-                W: while (true) {
+                outer: while (true) {
                     OUT: do {
                         switch (state) {
                             case  1 :
@@ -204,13 +204,13 @@ public class BearingStructureImpl implements com.pelvodex.transxchange.schema.v2
                                 return ;
                             case  3 :
                                 state = 6;
-                                continue W;
+                                continue outer;
                             case  4 :
                                 eatText1(value);
                                 state = 5;
                                 return ;
                             case  6 :
-                                break W;
+                                break outer;
                         }
                     } while(false);
                     // text in any other state is ignored

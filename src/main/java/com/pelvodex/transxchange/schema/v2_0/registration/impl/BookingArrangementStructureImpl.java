@@ -217,7 +217,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException {
             int attIdx;
-            R:
+            outer:
             while (true) {
                 switch (state) {
                     case  0:
@@ -254,7 +254,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                             return;
                         }
                         state = 15;
-                        continue R;
+                        continue outer;
                     case  15:
                         if (((("AllBookingsTaken" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)))) {
                             context.pushAttributes(__atts, true);
@@ -262,7 +262,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                             return;
                         }
                         state = 18;
-                        continue R;
+                        continue outer;
                     case  9:
                         if (((("Address" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)))) {
                             context.pushAttributes(__atts, false);
@@ -270,7 +270,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                             return;
                         }
                         state = 12;
-                        continue R;
+                        continue outer;
                     case  6:
                         if (((("Email" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)))) {
                             context.pushAttributes(__atts, true);
@@ -278,7 +278,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                             return;
                         }
                         state = 9;
-                        continue R;
+                        continue outer;
                     case  3:
                         if (((("Phone" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)))) {
                             context.pushAttributes(__atts, false);
@@ -286,7 +286,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                             return;
                         }
                         state = 6;
-                        continue R;
+                        continue outer;
                     case  18:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
@@ -299,7 +299,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
         public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            R:
+            outer:
             while (true) {
                 switch (state) {
                     case  11:
@@ -347,13 +347,13 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                         break;
                     case  6:
                         state = 9;
-                        continue R;
+                        continue outer;
                     case  15:
                         state = 18;
-                        continue R;
+                        continue outer;
                     case  3:
                         state = 6;
-                        continue R;
+                        continue outer;
                     case  8:
                         if (((("Email" == ___local) && ("http://www.transxchange.org.uk/" == ___uri)))) {
                             context.popAttributes();
@@ -363,13 +363,13 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                         break;
                     case  12:
                         state = 15;
-                        continue R;
+                        continue outer;
                     case  18:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case  9:
                         state = 12;
-                        continue R;
+                        continue outer;
                 }
                 super.leaveElement(___uri, ___local, ___qname);
                 break;
@@ -378,7 +378,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
 
         public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
-            R:
+            outer:
             while (true) {
                 switch (state) {
                     case  1:
@@ -389,19 +389,19 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                         break;
                     case  3:
                         state = 6;
-                        continue R;
+                        continue outer;
                     case  6:
                         state = 9;
-                        continue R;
+                        continue outer;
                     case  9:
                         state = 12;
-                        continue R;
+                        continue outer;
                     case  12:
                         state = 15;
-                        continue R;
+                        continue outer;
                     case  15:
                         state = 18;
-                        continue R;
+                        continue outer;
                     case  18:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
@@ -414,7 +414,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException {
             int attIdx;
-            R:
+            outer:
             while (true) {
                 switch (state) {
                     case  1:
@@ -427,22 +427,22 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                         break;
                     case  15:
                         state = 18;
-                        continue R;
+                        continue outer;
                     case  12:
                         state = 15;
-                        continue R;
+                        continue outer;
                     case  18:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  9:
                         state = 12;
-                        continue R;
+                        continue outer;
                     case  6:
                         state = 9;
-                        continue R;
+                        continue outer;
                     case  3:
                         state = 6;
-                        continue R;
+                        continue outer;
                 }
                 super.leaveAttribute(___uri, ___local, ___qname);
                 return;
@@ -452,7 +452,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
         public void handleText(String value)
                 throws SAXException {
             try {
-                R:
+                outer:
                 while (true) {
                     switch (state) {
                         case  18:
@@ -464,7 +464,7 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                             return;
                         case  12:
                             state = 15;
-                            continue R;
+                            continue outer;
                         case  7:
                             eatText1(value);
                             state = 8;
@@ -481,20 +481,20 @@ public class BookingArrangementStructureImpl implements BookingArrangementStruct
                             }
                         case  9:
                             state = 12;
-                            continue R;
+                            continue outer;
                         case  15:
                             state = 18;
-                            continue R;
+                            continue outer;
                         case  3:
                             state = 6;
-                            continue R;
+                            continue outer;
                         case  13:
                             eatText3(value);
                             state = 14;
                             return;
                         case  6:
                             state = 9;
-                            continue R;
+                            continue outer;
                     }
                     return;
                 }

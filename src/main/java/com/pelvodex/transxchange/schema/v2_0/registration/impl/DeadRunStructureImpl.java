@@ -184,7 +184,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             throws SAXException
         {
             int attIdx;
-              ____L: while (true) {
+              outer: while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "id");
@@ -192,10 +192,10 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue ____L;
+                            continue outer;
                         }
                         state = 3;
-                        continue ____L;
+                        continue outer;
                     case  3 :
                         if ((("PositioningLink" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                             context.pushAttributes(__atts, false);
@@ -203,7 +203,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             return ;
                         }
                         state = 6;
-                        continue ____L;
+                        continue outer;
                     case  4 :
                         attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
@@ -228,7 +228,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             return ;
                         }
                         state = 9;
-                        continue ____L;
+                        continue outer;
                     case  7 :
                         if ((("JourneyPatternTimingLinkRef" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                             _ShortWorking = ((ShortWorkingTypeImpl) spawnChildFromEnterElement(((shortWorkingTypeImplClass == null)?(shortWorkingTypeImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.DeadRunStructureImpl$ShortWorkingTypeImpl")):shortWorkingTypeImplClass), 8, ___uri, ___local, ___qname, __atts));
@@ -258,7 +258,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             throws SAXException
         {
             int attIdx;
-              ____L: while (true) {
+              outer: while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "id");
@@ -266,13 +266,13 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue ____L;
+                            continue outer;
                         }
                         state = 3;
-                        continue ____L;
+                        continue outer;
                     case  3 :
                         state = 6;
-                        continue ____L;
+                        continue outer;
                     case  4 :
                         attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
@@ -290,7 +290,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         break;
                     case  6 :
                         state = 9;
-                        continue ____L;
+                        continue outer;
                     case  8 :
                         if ((("ShortWorking" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                             context.popAttributes();
@@ -310,7 +310,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-              ____L: while (true) {
+              outer: while (true) {
                 switch (state) {
                     case  0 :
                         if ((("id" == ___local)&&("" == ___uri))) {
@@ -318,12 +318,12 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             return ;
                         }
                         state = 3;
-                        continue ____L;
+                        continue outer;
                     case  1 :
                         break;
                     case  3 :
                         state = 6;
-                        continue ____L;
+                        continue outer;
                     case  4 :
                         if ((("id" == ___local)&&("" == ___uri))) {
                             _PositioningLink.add(((PositioningLinkTypeImpl) spawnChildFromEnterAttribute(((positioningLinkTypeImplClass == null)?(positioningLinkTypeImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.DeadRunStructureImpl$PositioningLinkTypeImpl")):positioningLinkTypeImplClass), 5, ___uri, ___local, ___qname)));
@@ -332,7 +332,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         break;
                     case  6 :
                         state = 9;
-                        continue ____L;
+                        continue outer;
                     case  9 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
@@ -346,7 +346,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             throws SAXException
         {
             int attIdx;
-              ____L: while (true) {
+              outer: while (true) {
                 switch (state) {
                     case  0 :
                         attIdx = context.getAttribute("", "id");
@@ -354,10 +354,10 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                             final String v = context.eatAttribute(attIdx);
                             eatText1(v);
                             state = 3;
-                            continue ____L;
+                            continue outer;
                         }
                         state = 3;
-                        continue ____L;
+                        continue outer;
                     case  2 :
                         if ((("id" == ___local)&&("" == ___uri))) {
                             state = 3;
@@ -366,7 +366,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         break;
                     case  3 :
                         state = 6;
-                        continue ____L;
+                        continue outer;
                     case  4 :
                         attIdx = context.getAttribute("", "id");
                         if ((attIdx >= 0)) {
@@ -377,7 +377,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                         break;
                     case  6 :
                         state = 9;
-                        continue ____L;
+                        continue outer;
                     case  5 :
                     case  7 :
                     case  8 :
@@ -394,30 +394,30 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
         public void handleText(String value) throws SAXException {
             try {
                 int attIdx;
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  8 :
                             break;
                         case  3 :
                             state = 6;
-                            continue ____L;
+                            continue outer;
                         case  0 :
                             attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
-                                continue ____L;
+                                continue outer;
                             }
                             state = 3;
-                            continue ____L;
+                            continue outer;
                         case  1 :
                             eatText1(value);
                             state = 2;
                             return ;
                         case  6 :
                             state = 9;
-                            continue ____L;
+                            continue outer;
                         case  4 :
                             attIdx = context.getAttribute("", "id");
                             if ((attIdx >= 0)) {
@@ -520,7 +520,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
                 throws SAXException
             {
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  3 :
                             revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -541,7 +541,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             public void leaveElement(String ___uri, String ___local, String ___qname)
                 throws SAXException
             {
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  3 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -562,7 +562,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
             {
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  3 :
                             break;
@@ -578,7 +578,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             public void leaveAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
             {
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  3 :
                             break;
@@ -593,7 +593,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
 
             public void handleText(String value) throws SAXException {
                 try {
-                      ____L: while (true) {
+                      outer: while (true) {
                         switch (state) {
                             case  1 :
                                 _JourneyPatternTimingLinkRef = ((TimingLinkRefStructureImpl) spawnChildFromText(((timingLinkRefStructureImplClass == null)?(timingLinkRefStructureImplClass = classForName("com.pelvodex.transxchange.schema.v2_0.registration.impl.TimingLinkRefStructureImpl")):timingLinkRefStructureImplClass), 2, value));
@@ -700,7 +700,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             {
                 UnmarshallingEventHandler child;
                 int attIdx;
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  0 :
                             attIdx = context.getAttribute("", "id");
@@ -708,10 +708,10 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
-                                continue ____L;
+                                continue outer;
                             }
                             state = 3;
-                            continue ____L;
+                            continue outer;
                         case  3 :
                             if ((("RunTime" == ___local)&&("http://www.transxchange.org.uk/" == ___uri))) {
                                 child = ((PositioningLinkStructureImpl) PositioningLinkTypeImpl.this).new Unmarshaller(context);
@@ -742,7 +742,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                 throws SAXException
             {
                 int attIdx;
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  0 :
                             attIdx = context.getAttribute("", "id");
@@ -750,10 +750,10 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
-                                continue ____L;
+                                continue outer;
                             }
                             state = 3;
-                            continue ____L;
+                            continue outer;
                         case  4 :
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
@@ -766,7 +766,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             public void enterAttribute(String ___uri, String ___local, String ___qname)
                 throws SAXException
             {
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  0 :
                             if ((("id" == ___local)&&("" == ___uri))) {
@@ -774,7 +774,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                                 return ;
                             }
                             state = 3;
-                            continue ____L;
+                            continue outer;
                         case  4 :
                             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                             return ;
@@ -788,7 +788,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                 throws SAXException
             {
                 int attIdx;
-                  ____L: while (true) {
+                  outer: while (true) {
                     switch (state) {
                         case  0 :
                             attIdx = context.getAttribute("", "id");
@@ -796,10 +796,10 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                                 final String v = context.eatAttribute(attIdx);
                                 eatText1(v);
                                 state = 3;
-                                continue ____L;
+                                continue outer;
                             }
                             state = 3;
-                            continue ____L;
+                            continue outer;
                         case  2 :
                             if ((("id" == ___local)&&("" == ___uri))) {
                                 state = 3;
@@ -818,7 +818,7 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
             public void handleText(String value) throws SAXException {
                 try {
                     int attIdx;
-                      ____L: while (true) {
+                      outer: while (true) {
                         switch (state) {
                             case  0 :
                                 attIdx = context.getAttribute("", "id");
@@ -826,10 +826,10 @@ public class DeadRunStructureImpl implements DeadRunStructure, JAXBObject, Unmar
                                     final String v = context.eatAttribute(attIdx);
                                     eatText1(v);
                                     state = 3;
-                                    continue ____L;
+                                    continue outer;
                                 }
                                 state = 3;
-                                continue ____L;
+                                continue outer;
                             case  1 :
                                 eatText1(value);
                                 state = 2;
