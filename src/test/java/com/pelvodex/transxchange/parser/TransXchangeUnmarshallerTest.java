@@ -128,6 +128,17 @@ public class TransXchangeUnmarshallerTest {
     }
 
     @Test
+    public void aLayoverPointKeepsItsId() throws Exception {
+        String general = TestSupport.read("src/test/resources/general.xml");
+        TransXChange doc = TestSupport.unmarshall(TransXchangeDocumentType.GENERAL, general.replace(
+                "<Direction>outbound</Direction>\n          <RouteRef>",
+                "<Direction>outbound</Direction><LayoverPoint id=\"LP1\"><Duration>PT5M</Duration>"
+                + "<Name>Clifton Down</Name></LayoverPoint><RouteRef>"));
+        assertEquals("LP1", doc.getServices().getService(0).getStandardService().getJourneyPattern(0)
+                .getLayoverPoint(0).getId());
+    }
+
+    @Test
     public void anElementOutOfPlaceIsAParseExceptionThatPrintsItsValidationEvents() throws Exception {
         String operators = "<Operators><LicensedOperator id=\"O1\">"
                 + "<OperatorShortName>First Bristol</OperatorShortName>"

@@ -1134,7 +1134,7 @@ public class AbstractServicePatternStructureImpl implements AbstractServicePatte
                     continue;
 
                 case 37:
-                    if (___local == "" && ___uri == "")
+                    if (___local == "id" && ___uri == "")
                     {
                         _LayoverPoint.add((CommonJourneyGroupLayoverPointTypeImpl)spawnChildFromEnterAttribute((layoverPointImplClass != null? layoverPointImplClass : (layoverPointImplClass = AbstractServicePatternStructureImpl.loadClass("com.pelvodex.transxchange.schema.v2_0.general.impl.CommonJourneyGroupLayoverPointTypeImpl"))), 38, ___uri, ___local, ___qname));
                         return;
