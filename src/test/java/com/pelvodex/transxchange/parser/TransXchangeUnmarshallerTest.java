@@ -139,6 +139,17 @@ public class TransXchangeUnmarshallerTest {
     }
 
     @Test
+    public void aHolidayMondayMayFollowChristmas() throws Exception {
+        String general = TestSupport.read("src/test/resources/general.xml");
+        TransXChange doc = TestSupport.unmarshall(TransXchangeDocumentType.GENERAL, general.replaceFirst(
+                "</RegularDayType>", "</RegularDayType><BankHolidayOperation><DaysOfNonOperation>"
+                + "<Christmas/><EasterMonday/></DaysOfNonOperation></BankHolidayOperation>"));
+        VehicleJourneyStructure first = (VehicleJourneyStructure) doc.getVehicleJourneys()
+                .getVehicleJourneyAndFlexibleVehicleJourney(0);
+        assertNotNull(first.getOperatingProfile().getBankHolidayOperation().getDaysOfNonOperation().getEasterMonday());
+    }
+
+    @Test
     public void anElementOutOfPlaceIsAParseExceptionThatPrintsItsValidationEvents() throws Exception {
         String operators = "<Operators><LicensedOperator id=\"O1\">"
                 + "<OperatorShortName>First Bristol</OperatorShortName>"

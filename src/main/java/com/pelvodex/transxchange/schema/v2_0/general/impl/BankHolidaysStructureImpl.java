@@ -1258,6 +1258,36 @@ public class BankHolidaysStructureImpl implements BankHolidaysStructure, JAXBObj
                             state = 40;
                             return ;
                         }
+                        if (("HolidayMondays" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 49;
+                            return ;
+                        }
+                        if (("LateSummerBankHolidayNotScotland" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 43;
+                            return ;
+                        }
+                        if (("MayDay" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 46;
+                            return ;
+                        }
+                        if (("EasterMonday" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 26;
+                            return ;
+                        }
+                        if (("SpringBank" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 29;
+                            return ;
+                        }
+                        if (("AugustBankHolidayScotland" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 32;
+                            return ;
+                        }
                         if (("DisplacementHolidays" == ___local)&&("http://www.transxchange.org.uk/" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 21;

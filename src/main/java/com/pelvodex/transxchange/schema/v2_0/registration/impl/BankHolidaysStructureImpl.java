@@ -950,6 +950,42 @@ public class BankHolidaysStructureImpl implements BankHolidaysStructure, JAXBObj
                         return;
                     }
 
+                    if ("HolidayMondays" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                        this.context.pushAttributes(__atts, true);
+                        this.state = 47;
+                        return;
+                    }
+
+                    if ("LateSummerBankHolidayNotScotland" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                        this.context.pushAttributes(__atts, true);
+                        this.state = 35;
+                        return;
+                    }
+
+                    if ("MayDay" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                        this.context.pushAttributes(__atts, true);
+                        this.state = 1;
+                        return;
+                    }
+
+                    if ("EasterMonday" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                        this.context.pushAttributes(__atts, true);
+                        this.state = 4;
+                        return;
+                    }
+
+                    if ("SpringBank" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                        this.context.pushAttributes(__atts, true);
+                        this.state = 7;
+                        return;
+                    }
+
+                    if ("AugustBankHolidayScotland" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
+                        this.context.pushAttributes(__atts, true);
+                        this.state = 10;
+                        return;
+                    }
+
                     if ("DisplacementHolidays" == ___local && "http://www.transxchange.org.uk/" == ___uri) {
                         this.context.pushAttributes(__atts, true);
                         this.state = 13;
