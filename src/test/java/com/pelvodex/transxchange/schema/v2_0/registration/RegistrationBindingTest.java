@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Calendar;
 
 import javax.xml.bind.JAXBContext;
@@ -44,6 +45,26 @@ public class RegistrationBindingTest {
             + "</CirculatedAuthority></CirculatedAuthorities>"
             + "<SubsidyDetails><NoSubsidy/></SubsidyDetails></Registration></Registrations>"
             + "</TransXChange>";
+
+    @Test
+    public void anOperatingProfileIsReadAndWrittenWhole() throws Exception {
+        JAXBContext jaxb = JAXBContext.newInstance("com.pelvodex.transxchange.schema.v2_0.registration");
+        TransXChange doc = (TransXChange) jaxb.createUnmarshaller().unmarshal(new InputSource(new StringReader(
+                DOCUMENT.replace("<JourneyPattern id=\"JP1\">", "<JourneyPattern id=\"JP1\"><OperatingProfile>"
+                + "<RegularDayType><DaysOfWeek><Monday/></DaysOfWeek></RegularDayType><PeriodicDayType>"
+                + "<WeekOfMonth><WeekNumber>first</WeekNumber></WeekOfMonth>"
+                + "<WeekOfMonth><WeekNumber>third</WeekNumber></WeekOfMonth></PeriodicDayType>"
+                + "<BankHolidayOperation><DaysOfNonOperation><Christmas/><EasterMonday/></DaysOfNonOperation>"
+                + "</BankHolidayOperation></OperatingProfile>"))));
+        OperatingProfileStructure profile = doc.getServices().getService(0).getStandardService()
+                .getJourneyPattern(0).getOperatingProfile();
+        assertNotNull(profile.getBankHolidayOperation().getDaysOfNonOperation().getEasterMonday());
+
+        StringWriter written = new StringWriter();
+        jaxb.createMarshaller().marshal(doc, written);
+        assertTrue(written.toString(), written.toString().indexOf(">first<") > 0);
+        assertTrue(written.toString(), written.toString().indexOf(">third<") > 0);
+    }
 
     @Test
     public void operatorsServicesAndTheRegistrationAreRead() throws Exception {

@@ -67,7 +67,7 @@ public class PeriodicStructureImpl implements PeriodicStructure, JAXBObject, Unm
         throws SAXException
     {
         int idx = 0;
-        for (int len = _WeekOfMonth.size(); idx != len; idx++) {
+        for (int len = _WeekOfMonth.size(); idx != len; ) {
             context.startElement("http://www.transxchange.org.uk/", "WeekOfMonth");
             int idx_4 = idx;
             context.childAsURIs(((JAXBObject) _WeekOfMonth.get(idx_4++)), "");
